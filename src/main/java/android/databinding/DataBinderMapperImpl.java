@@ -1,0 +1,155 @@
+package android.databinding;
+
+import android.view.View;
+
+import com.maqathy.android.R;
+
+import lorvilia.opencart.mobikul.databinding.*;
+
+/**
+ * Maps each layout to its binding class, and each layout's root tag back to the layout, as the
+ * data-binding compiler's generated mapper does. DataBindingUtil creates it by this name.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        switch (layoutId) {
+            case R.layout.activity_addr_book:
+                return AddrBookActivityBinding.bind(view, bindingComponent);
+            case R.layout.activity_base_navigation_drawer:
+                return ActivityBaseNavigationDrawerBinding.bind(view, bindingComponent);
+            case R.layout.activity_brower_by_brands:
+                return BrandBrowserBinding.bind(view, bindingComponent);
+            case R.layout.activity_my_downloads:
+                return ActivityMyDownloadsBinding.bind(view, bindingComponent);
+            case R.layout.activity_my_wishlist:
+                return ActivityMyWishlistBinding.bind(view, bindingComponent);
+            case R.layout.activity_myorder:
+                return ActivityMyOrderBinding.bind(view, bindingComponent);
+            case R.layout.activity_wallet:
+                return WalletBinding.bind(view, bindingComponent);
+            case R.layout.address_dashboard:
+                return AddressDashboardBinding.bind(view, bindingComponent);
+            case R.layout.checkout_bottom_sheet:
+                return CheckoutBottomSheetBinding.bind(view, bindingComponent);
+            case R.layout.comment_to_orders:
+                return CommentToOrdersBinding.bind(view, bindingComponent);
+            case R.layout.custom_option_date_view:
+                return CustomOptionDateBinding.bind(view, bindingComponent);
+            case R.layout.custom_option_file_view:
+                return CustomOptionFileBinding.bind(view, bindingComponent);
+            case R.layout.fragment_dash_board_my_review:
+                return FragmentDashBoardMyReviewBinding.bind(view, bindingComponent);
+            case R.layout.fragment_dashboard_my_address:
+                return FragmentDashboardMyAddressBinding.bind(view, bindingComponent);
+            case R.layout.fragment_feature_product:
+                return FragmentFeatureProductBinding.bind(view, bindingComponent);
+            case R.layout.fragment_latest_product:
+                return FragmentLatestProductBinding.bind(view, bindingComponent);
+            case R.layout.item_links_downloadable_product:
+                return ItemLinksDownloadableProductBinding.bind(view, bindingComponent);
+            case R.layout.item_notification:
+                return ItemNotificationBinding.bind(view, bindingComponent);
+            case R.layout.layout_product_desc_elv:
+                return ProductDescBinding.bind(view, bindingComponent);
+            case R.layout.layout_view_product_small_image_view:
+                return SmallImageViewBinding.bind(view, bindingComponent);
+            case R.layout.my_return_items:
+                return MyReturnItemsBinding.bind(view, bindingComponent);
+            case R.layout.new_address_layout:
+                return NewAddressLayoutBinding.bind(view, bindingComponent);
+            case R.layout.ordered_products_inf:
+                return OrderedProductsInfBinding.bind(view, bindingComponent);
+            case R.layout.point_and_transaction_details:
+                return PointAndTransactionDetailsBinding.bind(view, bindingComponent);
+            case R.layout.review_layout:
+                return ReviewLayoutBinding.bind(view, bindingComponent);
+            case R.layout.single_filter_parent:
+                return SingleFilterParentBinding.bind(view, bindingComponent);
+            case R.layout.table_row:
+                return TableRowBinding.bind(view, bindingComponent);
+            case R.layout.table_row_layout:
+                return TableRowLayoutBinding.bind(view, bindingComponent);
+        }
+        return null;
+    }
+
+    /** No layout here has a merge root, so none binds several root views. */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null) {
+            return 0;
+        }
+        switch (tag) {
+            case "layout/activity_addr_book_0":
+                return R.layout.activity_addr_book;
+            case "layout/activity_base_navigation_drawer_0":
+                return R.layout.activity_base_navigation_drawer;
+            case "layout/activity_brower_by_brands_0":
+                return R.layout.activity_brower_by_brands;
+            case "layout/activity_my_downloads_0":
+                return R.layout.activity_my_downloads;
+            case "layout/activity_my_wishlist_0":
+                return R.layout.activity_my_wishlist;
+            case "layout/activity_myorder_0":
+                return R.layout.activity_myorder;
+            case "layout/activity_wallet_0":
+                return R.layout.activity_wallet;
+            case "layout/address_dashboard_0":
+                return R.layout.address_dashboard;
+            case "layout/checkout_bottom_sheet_0":
+                return R.layout.checkout_bottom_sheet;
+            case "layout/comment_to_orders_0":
+                return R.layout.comment_to_orders;
+            case "layout/custom_option_date_view_0":
+                return R.layout.custom_option_date_view;
+            case "layout/custom_option_file_view_0":
+                return R.layout.custom_option_file_view;
+            case "layout/fragment_dash_board_my_review_0":
+                return R.layout.fragment_dash_board_my_review;
+            case "layout/fragment_dashboard_my_address_0":
+                return R.layout.fragment_dashboard_my_address;
+            case "layout/fragment_feature_product_0":
+                return R.layout.fragment_feature_product;
+            case "layout/fragment_latest_product_0":
+                return R.layout.fragment_latest_product;
+            case "layout/item_links_downloadable_product_0":
+                return R.layout.item_links_downloadable_product;
+            case "layout/item_notification_0":
+                return R.layout.item_notification;
+            case "layout/layout_product_desc_elv_0":
+                return R.layout.layout_product_desc_elv;
+            case "layout/layout_view_product_small_image_view_0":
+                return R.layout.layout_view_product_small_image_view;
+            case "layout/my_return_items_0":
+                return R.layout.my_return_items;
+            case "layout/new_address_layout_0":
+                return R.layout.new_address_layout;
+            case "layout/ordered_products_inf_0":
+                return R.layout.ordered_products_inf;
+            case "layout/point_and_transaction_details_0":
+                return R.layout.point_and_transaction_details;
+            case "layout/review_layout_0":
+                return R.layout.review_layout;
+            case "layout/single_filter_parent_0":
+                return R.layout.single_filter_parent;
+            case "layout/table_row_0":
+                return R.layout.table_row;
+            case "layout/table_row_layout_0":
+                return R.layout.table_row_layout;
+        }
+        return 0;
+    }
+
+    /** The bindings notify by id only; no name is looked up. */
+    @Override
+    public String convertBrIdToString(int id) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package android.databinding.generated.callback;
+
+import android.view.View;
+
+/**
+ * A click listener that hands each click back to its binding with the source id it was made
+ * with, so one binding can route several views' clicks through a single method.
+ */
+public final class OnClickListener implements View.OnClickListener {
+
+    final Listener mListener;
+    final int mSourceId;
+
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View callbackArg_0) {
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, View callbackArg_0);
+    }
+}
