@@ -17,10 +17,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (layoutId) {
             case R.layout.activity_addr_book:
                 return AddrBookActivityBinding.bind(view, bindingComponent);
+            case R.layout.activity_after_splash_screen:
+                return ActivityAfterSplashScreenBinding.bind(view, bindingComponent);
             case R.layout.activity_base_navigation_drawer:
                 return ActivityBaseNavigationDrawerBinding.bind(view, bindingComponent);
             case R.layout.activity_brower_by_brands:
                 return BrandBrowserBinding.bind(view, bindingComponent);
+            case R.layout.activity_main:
+                return ActivityMainBinding.bind(view, bindingComponent);
             case R.layout.activity_my_downloads:
                 return ActivityMyDownloadsBinding.bind(view, bindingComponent);
             case R.layout.activity_my_wishlist:
@@ -31,10 +35,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return WalletBinding.bind(view, bindingComponent);
             case R.layout.address_dashboard:
                 return AddressDashboardBinding.bind(view, bindingComponent);
+            case R.layout.bottom_navigation:
+                return BottomNavigationBinding.bind(view, bindingComponent);
             case R.layout.checkout_bottom_sheet:
                 return CheckoutBottomSheetBinding.bind(view, bindingComponent);
             case R.layout.comment_to_orders:
                 return CommentToOrdersBinding.bind(view, bindingComponent);
+            case R.layout.currency_layout:
+                return CurrencyLayoutBinding.bind(view, bindingComponent);
             case R.layout.custom_option_date_view:
                 return CustomOptionDateBinding.bind(view, bindingComponent);
             case R.layout.custom_option_file_view:
@@ -47,16 +55,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return FragmentFeatureProductBinding.bind(view, bindingComponent);
             case R.layout.fragment_latest_product:
                 return FragmentLatestProductBinding.bind(view, bindingComponent);
+            case R.layout.fragment_profile:
+                return FragmentProfileBinding.bind(view, bindingComponent);
+            case R.layout.home_layout:
+                return HomeLayoutBinding.bind(view, bindingComponent);
             case R.layout.item_links_downloadable_product:
                 return ItemLinksDownloadableProductBinding.bind(view, bindingComponent);
             case R.layout.item_notification:
                 return ItemNotificationBinding.bind(view, bindingComponent);
+            case R.layout.language_layout:
+                return LanguageLayoutBinding.bind(view, bindingComponent);
             case R.layout.layout_product_desc_elv:
                 return ProductDescBinding.bind(view, bindingComponent);
             case R.layout.layout_view_product_small_image_view:
                 return SmallImageViewBinding.bind(view, bindingComponent);
+            case R.layout.left_nav_layout:
+                return LeftNavBinding.bind(view, bindingComponent);
             case R.layout.my_return_items:
                 return MyReturnItemsBinding.bind(view, bindingComponent);
+            case R.layout.navigation_header_before_login:
+                return NavigationHeaderBeforeLoginBinding.bind(view, bindingComponent);
+            case R.layout.navigation_header_view:
+                return NavigationHeaderViewBinding.bind(view, bindingComponent);
             case R.layout.new_address_layout:
                 return NewAddressLayoutBinding.bind(view, bindingComponent);
             case R.layout.ordered_products_inf:
@@ -65,6 +85,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return PointAndTransactionDetailsBinding.bind(view, bindingComponent);
             case R.layout.review_layout:
                 return ReviewLayoutBinding.bind(view, bindingComponent);
+            case R.layout.right_drawer_after_login:
+                return RightDrawerAfterLoginBinding.bind(view, bindingComponent);
+            case R.layout.right_drawer_before_login:
+                return RightDrawerBeforeLoginBinding.bind(view, bindingComponent);
             case R.layout.single_filter_parent:
                 return SingleFilterParentBinding.bind(view, bindingComponent);
             case R.layout.table_row:
@@ -89,10 +113,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         switch (tag) {
             case "layout/activity_addr_book_0":
                 return R.layout.activity_addr_book;
+            case "layout/activity_after_splash_screen_0":
+                return R.layout.activity_after_splash_screen;
             case "layout/activity_base_navigation_drawer_0":
                 return R.layout.activity_base_navigation_drawer;
             case "layout/activity_brower_by_brands_0":
                 return R.layout.activity_brower_by_brands;
+            case "layout/activity_main_0":
+                return R.layout.activity_main;
             case "layout/activity_my_downloads_0":
                 return R.layout.activity_my_downloads;
             case "layout/activity_my_wishlist_0":
@@ -103,10 +131,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_wallet;
             case "layout/address_dashboard_0":
                 return R.layout.address_dashboard;
+            case "layout/bottom_navigation_0":
+                return R.layout.bottom_navigation;
             case "layout/checkout_bottom_sheet_0":
                 return R.layout.checkout_bottom_sheet;
             case "layout/comment_to_orders_0":
                 return R.layout.comment_to_orders;
+            case "layout/currency_layout_0":
+                return R.layout.currency_layout;
             case "layout/custom_option_date_view_0":
                 return R.layout.custom_option_date_view;
             case "layout/custom_option_file_view_0":
@@ -119,16 +151,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_feature_product;
             case "layout/fragment_latest_product_0":
                 return R.layout.fragment_latest_product;
+            case "layout/fragment_profile_0":
+                return R.layout.fragment_profile;
+            case "layout/home_layout_0":
+                return R.layout.home_layout;
             case "layout/item_links_downloadable_product_0":
                 return R.layout.item_links_downloadable_product;
             case "layout/item_notification_0":
                 return R.layout.item_notification;
+            case "layout/language_layout_0":
+                return R.layout.language_layout;
             case "layout/layout_product_desc_elv_0":
                 return R.layout.layout_product_desc_elv;
             case "layout/layout_view_product_small_image_view_0":
                 return R.layout.layout_view_product_small_image_view;
+            case "layout/left_nav_layout_0":
+                return R.layout.left_nav_layout;
             case "layout/my_return_items_0":
                 return R.layout.my_return_items;
+            case "layout/navigation_header_before_login_0":
+                return R.layout.navigation_header_before_login;
+            case "layout/navigation_header_view_0":
+                return R.layout.navigation_header_view;
             case "layout/new_address_layout_0":
                 return R.layout.new_address_layout;
             case "layout/ordered_products_inf_0":
@@ -137,6 +181,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.point_and_transaction_details;
             case "layout/review_layout_0":
                 return R.layout.review_layout;
+            case "layout/right_drawer_after_login_0":
+                return R.layout.right_drawer_after_login;
+            case "layout/right_drawer_before_login_0":
+                return R.layout.right_drawer_before_login;
             case "layout/single_filter_parent_0":
                 return R.layout.single_filter_parent;
             case "layout/table_row_0":

@@ -14,7 +14,7 @@ import com.maqathy.android.R;
 
 import lorvilia.opencart.mobikul.NonSwipeableViewPager;
 import lorvilia.opencart.mobikul.model.CustomerSession;
-import lorvilia.opencart.mobikul.handlers.AccountClickHandler;
+import lorvilia.opencart.mobikul.handler.AccountClickHandler;
 
 /**
  * Binds the main drawer layout. It holds its views and one included bottom navigation binding, and

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import com.maqathy.android.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-import lorvilia.opencart.mobikul.handlers.AccountClickHandler;
+import lorvilia.opencart.mobikul.handler.AccountClickHandler;
 import lorvilia.opencart.mobikul.model.CustomerSession;
 
 /**

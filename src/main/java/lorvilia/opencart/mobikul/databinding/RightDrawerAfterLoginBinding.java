@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.maqathy.android.R;
-import lorvilia.opencart.mobikul.session.CustomerSession;
+import lorvilia.opencart.mobikul.model.CustomerSession;
 import lorvilia.opencart.mobikul.handler.AccountClickHandler;
 
 /**

@@ -1,0 +1,15 @@
+package lorvilia.opencart.mobikul.utils;
+
+/** String checks the bindings call from their layouts' expressions. */
+public class StringUtils {
+
+    /** True when both are present and equal; a missing value matches nothing. */
+    public static boolean isEqual(String first, String second) {
+        return first != null && first.equals(second);
+    }
+
+    /** The same test as {@link #isEqual}, under the name the language rows call. */
+    public static boolean isSame(String first, String second) {
+        return isEqual(first, second);
+    }
+}
