@@ -23,6 +23,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return ActivityBaseNavigationDrawerBinding.bind(view, bindingComponent);
             case R.layout.activity_brower_by_brands:
                 return BrandBrowserBinding.bind(view, bindingComponent);
+            case R.layout.activity_category:
+                return CategoryBinding.bind(view, bindingComponent);
             case R.layout.activity_main:
                 return ActivityMainBinding.bind(view, bindingComponent);
             case R.layout.activity_my_downloads:
@@ -37,6 +39,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return AddressDashboardBinding.bind(view, bindingComponent);
             case R.layout.bottom_navigation:
                 return BottomNavigationBinding.bind(view, bindingComponent);
+            case R.layout.carousal_layout:
+                return CarouselLayoutBinding.bind(view, bindingComponent);
             case R.layout.checkout_bottom_sheet:
                 return CheckoutBottomSheetBinding.bind(view, bindingComponent);
             case R.layout.comment_to_orders:
@@ -57,12 +61,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return FragmentLatestProductBinding.bind(view, bindingComponent);
             case R.layout.fragment_profile:
                 return FragmentProfileBinding.bind(view, bindingComponent);
+            case R.layout.fragment_sub_category_v4_theme:
+                return SubCategoryBinding.bind(view, bindingComponent);
+            case R.layout.gridhome:
+                return GridHomeBinding.bind(view, bindingComponent);
             case R.layout.home_layout:
                 return HomeLayoutBinding.bind(view, bindingComponent);
             case R.layout.item_links_downloadable_product:
                 return ItemLinksDownloadableProductBinding.bind(view, bindingComponent);
             case R.layout.item_notification:
                 return ItemNotificationBinding.bind(view, bindingComponent);
+            case R.layout.item_product_grid_view:
+                return ProductGridItemBinding.bind(view, bindingComponent);
+            case R.layout.item_product_list_view:
+                return ProductListItemBinding.bind(view, bindingComponent);
+            case R.layout.item_view_pager_banner:
+                return BannerItemBinding.bind(view, bindingComponent);
             case R.layout.language_layout:
                 return LanguageLayoutBinding.bind(view, bindingComponent);
             case R.layout.layout_product_desc_elv:
@@ -71,6 +85,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return SmallImageViewBinding.bind(view, bindingComponent);
             case R.layout.left_nav_layout:
                 return LeftNavBinding.bind(view, bindingComponent);
+            case R.layout.main_product_single_view:
+                return MainProductSingleViewBinding.bind(view, bindingComponent);
             case R.layout.my_return_items:
                 return MyReturnItemsBinding.bind(view, bindingComponent);
             case R.layout.navigation_header_before_login:
@@ -91,6 +107,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return RightDrawerBeforeLoginBinding.bind(view, bindingComponent);
             case R.layout.single_filter_parent:
                 return SingleFilterParentBinding.bind(view, bindingComponent);
+            case R.layout.single_layout_brands:
+                return BrandsBinding.bind(view, bindingComponent);
+            case R.layout.subcategory_single_layout:
+                return SubCategoryBinding2.bind(view, bindingComponent);
+            case R.layout.subcategory_v3theme_layout:
+                return SubCategoryV3ThemeBinding.bind(view, bindingComponent);
+            case R.layout.subcategory_v4_horizontal_layout:
+                return SubCategoryV4HorizontalBinding.bind(view, bindingComponent);
             case R.layout.table_row:
                 return TableRowBinding.bind(view, bindingComponent);
             case R.layout.table_row_layout:
@@ -119,6 +143,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_base_navigation_drawer;
             case "layout/activity_brower_by_brands_0":
                 return R.layout.activity_brower_by_brands;
+            case "layout/activity_category_0":
+                return R.layout.activity_category;
             case "layout/activity_main_0":
                 return R.layout.activity_main;
             case "layout/activity_my_downloads_0":
@@ -133,6 +159,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.address_dashboard;
             case "layout/bottom_navigation_0":
                 return R.layout.bottom_navigation;
+            case "layout/carousal_layout_0":
+                return R.layout.carousal_layout;
             case "layout/checkout_bottom_sheet_0":
                 return R.layout.checkout_bottom_sheet;
             case "layout/comment_to_orders_0":
@@ -153,12 +181,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.fragment_latest_product;
             case "layout/fragment_profile_0":
                 return R.layout.fragment_profile;
+            case "layout/fragment_sub_category_v4_theme_0":
+                return R.layout.fragment_sub_category_v4_theme;
+            case "layout/gridhome_0":
+                return R.layout.gridhome;
             case "layout/home_layout_0":
                 return R.layout.home_layout;
             case "layout/item_links_downloadable_product_0":
                 return R.layout.item_links_downloadable_product;
             case "layout/item_notification_0":
                 return R.layout.item_notification;
+            case "layout/item_product_grid_view_0":
+                return R.layout.item_product_grid_view;
+            case "layout/item_product_list_view_0":
+                return R.layout.item_product_list_view;
+            case "layout/item_view_pager_banner_0":
+                return R.layout.item_view_pager_banner;
             case "layout/language_layout_0":
                 return R.layout.language_layout;
             case "layout/layout_product_desc_elv_0":
@@ -167,6 +205,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.layout_view_product_small_image_view;
             case "layout/left_nav_layout_0":
                 return R.layout.left_nav_layout;
+            case "layout/main_product_single_view_0":
+                return R.layout.main_product_single_view;
             case "layout/my_return_items_0":
                 return R.layout.my_return_items;
             case "layout/navigation_header_before_login_0":
@@ -187,6 +227,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.right_drawer_before_login;
             case "layout/single_filter_parent_0":
                 return R.layout.single_filter_parent;
+            case "layout/single_layout_brands_0":
+                return R.layout.single_layout_brands;
+            case "layout/subcategory_single_layout_0":
+                return R.layout.subcategory_single_layout;
+            case "layout/subcategory_v3theme_layout_0":
+                return R.layout.subcategory_v3theme_layout;
+            case "layout/subcategory_v4_horizontal_layout_0":
+                return R.layout.subcategory_v4_horizontal_layout;
             case "layout/table_row_0":
                 return R.layout.table_row;
             case "layout/table_row_layout_0":

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import com.maqathy.android.R;
 
 import lorvilia.opencart.mobikul.handlers.BrandHandler;
-import lorvilia.opencart.mobikul.helper.ImageBindingAdapter;
+import lorvilia.opencart.mobikul.utils.ImageBindingAdapter;
 import lorvilia.opencart.mobikul.model.Brand;
 
 /**

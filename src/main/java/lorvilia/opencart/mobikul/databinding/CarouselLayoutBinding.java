@@ -157,7 +157,7 @@ public class CarouselLayoutBinding extends ViewDataBinding implements android.da
 
 
             if ((dirtyFlags & 0x6L) != 0) {
-                lorvilia.opencart.mobikul.binding.ImageBindingAdapter.loadImage(this.image, itemImageUrl);
+                lorvilia.opencart.mobikul.utils.ImageBindingAdapter.loadImage(this.image, itemImageUrl);
             }
         }
         // The click listener is attached only on a full invalidation. The initial all-ones flags

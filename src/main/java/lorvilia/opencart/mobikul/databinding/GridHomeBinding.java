@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.maqathy.android.R;
-import lorvilia.opencart.mobikul.model.Product;
+import lorvilia.opencart.mobikul.Product;
 import lorvilia.opencart.mobikul.utils.ImageBindingAdapter;
 
 /**

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.maqathy.android.R;
 
-import lorvilia.opencart.mobikul.model.Product;
+import lorvilia.opencart.mobikul.Product;
 import lorvilia.opencart.mobikul.handler.AccountClickHandler;
 import lorvilia.opencart.mobikul.utils.ImageBindingAdapter;
 import lorvilia.opencart.mobikul.utils.StringUtils;

@@ -2,7 +2,12 @@ package lorvilia.opencart.mobikul.handler;
 
 import android.view.View;
 
-/** Receives the clicks of the account screens, the account drawers and the main screen. */
+import lorvilia.opencart.mobikul.Product;
+
+/**
+ * Receives the clicks of the account screens, the account drawers, the main screen and its product
+ * cards.
+ */
 public interface AccountClickHandler {
 
     void onClickFriend(View view);
@@ -44,4 +49,10 @@ public interface AccountClickHandler {
     void onClickSellerOrder(View view);
 
     void onClickLogout(View view);
+
+    void onClickProduct(View view, Product product);
+
+    void onClickProductIcon(View view, Product product);
+
+    void onClickAddToCart(View view, Product product);
 }

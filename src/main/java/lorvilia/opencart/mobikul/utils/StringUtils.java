@@ -12,4 +12,19 @@ public class StringUtils {
     public static boolean isSame(String first, String second) {
         return isEqual(first, second);
     }
+
+    /** True when the text holds something besides whitespace. */
+    public static boolean hasText(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    /** True when the value is present and not empty. */
+    public static boolean isNotEmpty(String value) {
+        return value != null && !value.isEmpty();
+    }
+
+    /** True for a rating worth showing: one star or more. */
+    public static boolean hasRating(int rating) {
+        return rating > 0;
+    }
 }

@@ -194,7 +194,7 @@ public class AccountBindingsTest {
         CurrencyItem dollar = new CurrencyItem("US Dollar", "USD", "$", "USD");
         CurrencyLayoutBinding current = currencyRow(dollar);
         assertEquals("US Dollar", current.currencyName.getText().toString());
-        assertEquals("$", text(current, "currencySymbol"));
+        assertEquals("$", Bindings.text(current, "currencySymbol"));
         assertEquals(accent, current.currencyName.getCurrentTextColor());
         assertEquals(accent, Bindings.<TextView>view(current, "currencySymbol").getCurrentTextColor());
 
@@ -220,7 +220,7 @@ public class AccountBindingsTest {
         int gray = color(R.color.gray);
         LanguageItem english = new LanguageItem("English", "en-gb", "1", "1");
         LanguageLayoutBinding selected = languageRow(english);
-        assertEquals("English", text(selected, "nameText"));
+        assertEquals("English", Bindings.text(selected, "nameText"));
         assertEquals("en-gb", selected.codeText.getText().toString());
         assertEquals(accent, Bindings.<TextView>view(selected, "nameText").getCurrentTextColor());
         assertEquals(accent, selected.codeText.getCurrentTextColor());
@@ -245,10 +245,6 @@ public class AccountBindingsTest {
         for (String field : fields) {
             assertEquals(field, visibility, Bindings.view(binding, field).getVisibility());
         }
-    }
-
-    private static String text(ViewDataBinding binding, String field) {
-        return Bindings.<TextView>view(binding, field).getText().toString();
     }
 
     private static int color(int id) {

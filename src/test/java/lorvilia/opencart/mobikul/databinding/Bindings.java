@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.view.View;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
@@ -31,6 +32,11 @@ final class Bindings {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The text the view in the named field shows. */
+    static String text(ViewDataBinding binding, String field) {
+        return Bindings.<TextView>view(binding, field).getText().toString();
     }
 
     /**
