@@ -33,6 +33,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return ActivityMyWishlistBinding.bind(view, bindingComponent);
             case R.layout.activity_myorder:
                 return ActivityMyOrderBinding.bind(view, bindingComponent);
+            case R.layout.activity_view_simple_product:
+                return ViewSimpleProductBinding.bind(view, bindingComponent);
             case R.layout.activity_wallet:
                 return WalletBinding.bind(view, bindingComponent);
             case R.layout.address_dashboard:
@@ -105,6 +107,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return RightDrawerAfterLoginBinding.bind(view, bindingComponent);
             case R.layout.right_drawer_before_login:
                 return RightDrawerBeforeLoginBinding.bind(view, bindingComponent);
+            case R.layout.similar_products:
+                return SimilarProductsBinding.bind(view, bindingComponent);
             case R.layout.single_filter_parent:
                 return SingleFilterParentBinding.bind(view, bindingComponent);
             case R.layout.single_layout_brands:
@@ -119,6 +123,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return TableRowBinding.bind(view, bindingComponent);
             case R.layout.table_row_layout:
                 return TableRowLayoutBinding.bind(view, bindingComponent);
+            case R.layout.view_product_simple_banner:
+                return ProductSimpleBannerBinding.bind(view, bindingComponent);
+            case R.layout.view_product_simple_option_layout:
+                return ProductOptionLayoutBinding.bind(view, bindingComponent);
         }
         return null;
     }
@@ -153,6 +161,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_my_wishlist;
             case "layout/activity_myorder_0":
                 return R.layout.activity_myorder;
+            case "layout/activity_view_simple_product_0":
+                return R.layout.activity_view_simple_product;
             case "layout/activity_wallet_0":
                 return R.layout.activity_wallet;
             case "layout/address_dashboard_0":
@@ -225,6 +235,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.right_drawer_after_login;
             case "layout/right_drawer_before_login_0":
                 return R.layout.right_drawer_before_login;
+            case "layout/similar_products_0":
+                return R.layout.similar_products;
             case "layout/single_filter_parent_0":
                 return R.layout.single_filter_parent;
             case "layout/single_layout_brands_0":
@@ -239,6 +251,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.table_row;
             case "layout/table_row_layout_0":
                 return R.layout.table_row_layout;
+            case "layout/view_product_simple_banner_0":
+                return R.layout.view_product_simple_banner;
+            case "layout/view_product_simple_option_layout_0":
+                return R.layout.view_product_simple_option_layout;
         }
         return 0;
     }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import lorvilia.opencart.mobikul.data.Banner;
 import lorvilia.opencart.mobikul.handler.ProductHandler;
-import lorvilia.opencart.mobikul.util.ImageBindingAdapter;
+import lorvilia.opencart.mobikul.utils.ImageBindingAdapter;
 
 /**
  * Binds a Banner and a ProductHandler to the banner image. A tap on the image passes the current

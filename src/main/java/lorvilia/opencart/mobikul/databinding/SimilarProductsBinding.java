@@ -22,8 +22,8 @@ import android.widget.TextView;
 import com.maqathy.android.R;
 import lorvilia.opencart.mobikul.model.SimilarProductItem;
 import lorvilia.opencart.mobikul.handler.ProductCardHandler;
-import lorvilia.opencart.mobikul.util.ImageBindingAdapter;
-import lorvilia.opencart.mobikul.util.StringUtils;
+import lorvilia.opencart.mobikul.utils.ImageBindingAdapter;
+import lorvilia.opencart.mobikul.utils.StringUtils;
 
 /**
  * Binding for one similar-product card. The product (variable 7) drives image, title, price and

@@ -9,7 +9,7 @@ import java.util.List;
 
 import lorvilia.opencart.mobikul.Model.GetProduct.ProductNext;
 import lorvilia.opencart.mobikul.Model.GetProduct.ProductPrev;
-import lorvilia.opencart.mobikul.handlers.ProductHandler;
+import lorvilia.opencart.mobikul.handler.ProductHandler;
 import lorvilia.opencart.mobikul.utils.ImageBindingAdapter;
 import lorvilia.opencart.mobikul.utils.StringUtils;
 
@@ -1571,7 +1571,6 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
             // The color was picked above from the special-price test: light_gray when a special
             // price exists, colorPrimaryLight otherwise.
             this.priceText.setTextColor(priceTextColor);
-            this.priceText.setVisibility(specialVisibility);
             // safeUnbox already turned a null rating into 0, so setRating never receives a null.
             this.ratingBar.setRating(productRatingUnboxed);
             this.ratingBar.setVisibility(ratingVisibility);
@@ -1588,7 +1587,7 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
         // are 0x4, and 0x4 & 0xa = 0, so the handler is not passed down again.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.optionBinding.setProductHandler(handler);
+            this.optionBinding.setHandler(handler);
         }
         // Runs the included binding's pending work last, after it has received the new product and
         // handler. Moving this call above those setters would make its pass miss them until the

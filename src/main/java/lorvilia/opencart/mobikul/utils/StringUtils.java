@@ -1,5 +1,7 @@
 package lorvilia.opencart.mobikul.utils;
 
+import java.util.List;
+
 /** String checks the bindings call from their layouts' expressions. */
 public class StringUtils {
 
@@ -26,5 +28,20 @@ public class StringUtils {
     /** True for a rating worth showing: one star or more. */
     public static boolean hasRating(int rating) {
         return rating > 0;
+    }
+
+    /** True when a special price is given. */
+    public static boolean hasSpecialPrice(String special) {
+        return hasText(special);
+    }
+
+    /** True when the list holds at least one entry. */
+    public static boolean isNotEmptyList(List<?> list) {
+        return list != null && !list.isEmpty();
+    }
+
+    /** True for any value but zero. */
+    public static boolean isNotZero(int value) {
+        return value != 0;
     }
 }
