@@ -23,8 +23,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return ActivityBaseNavigationDrawerBinding.bind(view, bindingComponent);
             case R.layout.activity_brower_by_brands:
                 return BrandBrowserBinding.bind(view, bindingComponent);
+            case R.layout.activity_cart:
+                return CartBinding.bind(view, bindingComponent);
             case R.layout.activity_category:
                 return CategoryBinding.bind(view, bindingComponent);
+            case R.layout.activity_checkout2:
+                return Checkout2Binding.bind(view, bindingComponent);
             case R.layout.activity_main:
                 return ActivityMainBinding.bind(view, bindingComponent);
             case R.layout.activity_my_downloads:
@@ -45,30 +49,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return CarouselLayoutBinding.bind(view, bindingComponent);
             case R.layout.checkout_bottom_sheet:
                 return CheckoutBottomSheetBinding.bind(view, bindingComponent);
+            case R.layout.checkout_bottom_sheet_address_layout:
+                return CheckoutBottomSheetAddressBinding.bind(view, bindingComponent);
             case R.layout.comment_to_orders:
                 return CommentToOrdersBinding.bind(view, bindingComponent);
+            case R.layout.confirmorder_product_layout:
+                return ConfirmOrderProductBinding.bind(view, bindingComponent);
             case R.layout.currency_layout:
                 return CurrencyLayoutBinding.bind(view, bindingComponent);
             case R.layout.custom_option_date_view:
                 return CustomOptionDateBinding.bind(view, bindingComponent);
             case R.layout.custom_option_file_view:
                 return CustomOptionFileBinding.bind(view, bindingComponent);
+            case R.layout.fragment_confirm_order:
+                return FragmentConfirmOrderBinding.bind(view, bindingComponent);
             case R.layout.fragment_dash_board_my_review:
                 return FragmentDashBoardMyReviewBinding.bind(view, bindingComponent);
             case R.layout.fragment_dashboard_my_address:
                 return FragmentDashboardMyAddressBinding.bind(view, bindingComponent);
             case R.layout.fragment_feature_product:
                 return FragmentFeatureProductBinding.bind(view, bindingComponent);
+            case R.layout.fragment_guest:
+                return FragmentGuestBinding.bind(view, bindingComponent);
+            case R.layout.fragment_guest_shipping_address:
+                return FragmentGuestShippingAddressBinding.bind(view, bindingComponent);
             case R.layout.fragment_latest_product:
                 return FragmentLatestProductBinding.bind(view, bindingComponent);
+            case R.layout.fragment_payment_method:
+                return FragmentPaymentMethodBinding.bind(view, bindingComponent);
             case R.layout.fragment_profile:
                 return FragmentProfileBinding.bind(view, bindingComponent);
+            case R.layout.fragment_shipping_address:
+                return FragmentShippingAddressBinding.bind(view, bindingComponent);
+            case R.layout.fragment_shipping_method:
+                return ShippingMethodBinding.bind(view, bindingComponent);
             case R.layout.fragment_sub_category_v4_theme:
                 return SubCategoryBinding.bind(view, bindingComponent);
             case R.layout.gridhome:
                 return GridHomeBinding.bind(view, bindingComponent);
             case R.layout.home_layout:
                 return HomeLayoutBinding.bind(view, bindingComponent);
+            case R.layout.item_cart:
+                return ItemCartBinding.bind(view, bindingComponent);
+            case R.layout.item_cart_total:
+                return ItemCartTotalBinding.bind(view, bindingComponent);
             case R.layout.item_links_downloadable_product:
                 return ItemLinksDownloadableProductBinding.bind(view, bindingComponent);
             case R.layout.item_notification:
@@ -101,6 +125,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return OrderedProductsInfBinding.bind(view, bindingComponent);
             case R.layout.point_and_transaction_details:
                 return PointAndTransactionDetailsBinding.bind(view, bindingComponent);
+            case R.layout.proceed_to_checkout_dialog:
+                return ProceedToCheckoutDialogBinding.bind(view, bindingComponent);
             case R.layout.review_layout:
                 return ReviewLayoutBinding.bind(view, bindingComponent);
             case R.layout.right_drawer_after_login:
@@ -151,8 +177,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_base_navigation_drawer;
             case "layout/activity_brower_by_brands_0":
                 return R.layout.activity_brower_by_brands;
+            case "layout/activity_cart_0":
+                return R.layout.activity_cart;
             case "layout/activity_category_0":
                 return R.layout.activity_category;
+            case "layout/activity_checkout2_0":
+                return R.layout.activity_checkout2;
             case "layout/activity_main_0":
                 return R.layout.activity_main;
             case "layout/activity_my_downloads_0":
@@ -173,30 +203,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.carousal_layout;
             case "layout/checkout_bottom_sheet_0":
                 return R.layout.checkout_bottom_sheet;
+            case "layout/checkout_bottom_sheet_address_layout_0":
+                return R.layout.checkout_bottom_sheet_address_layout;
             case "layout/comment_to_orders_0":
                 return R.layout.comment_to_orders;
+            case "layout/confirmorder_product_layout_0":
+                return R.layout.confirmorder_product_layout;
             case "layout/currency_layout_0":
                 return R.layout.currency_layout;
             case "layout/custom_option_date_view_0":
                 return R.layout.custom_option_date_view;
             case "layout/custom_option_file_view_0":
                 return R.layout.custom_option_file_view;
+            case "layout/fragment_confirm_order_0":
+                return R.layout.fragment_confirm_order;
             case "layout/fragment_dash_board_my_review_0":
                 return R.layout.fragment_dash_board_my_review;
             case "layout/fragment_dashboard_my_address_0":
                 return R.layout.fragment_dashboard_my_address;
             case "layout/fragment_feature_product_0":
                 return R.layout.fragment_feature_product;
+            case "layout/fragment_guest_0":
+                return R.layout.fragment_guest;
+            case "layout/fragment_guest_shipping_address_0":
+                return R.layout.fragment_guest_shipping_address;
             case "layout/fragment_latest_product_0":
                 return R.layout.fragment_latest_product;
+            case "layout/fragment_payment_method_0":
+                return R.layout.fragment_payment_method;
             case "layout/fragment_profile_0":
                 return R.layout.fragment_profile;
+            case "layout/fragment_shipping_address_0":
+                return R.layout.fragment_shipping_address;
+            case "layout/fragment_shipping_method_0":
+                return R.layout.fragment_shipping_method;
             case "layout/fragment_sub_category_v4_theme_0":
                 return R.layout.fragment_sub_category_v4_theme;
             case "layout/gridhome_0":
                 return R.layout.gridhome;
             case "layout/home_layout_0":
                 return R.layout.home_layout;
+            case "layout/item_cart_0":
+                return R.layout.item_cart;
+            case "layout/item_cart_total_0":
+                return R.layout.item_cart_total;
             case "layout/item_links_downloadable_product_0":
                 return R.layout.item_links_downloadable_product;
             case "layout/item_notification_0":
@@ -229,6 +279,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.ordered_products_inf;
             case "layout/point_and_transaction_details_0":
                 return R.layout.point_and_transaction_details;
+            case "layout/proceed_to_checkout_dialog_0":
+                return R.layout.proceed_to_checkout_dialog;
             case "layout/review_layout_0":
                 return R.layout.review_layout;
             case "layout/right_drawer_after_login_0":

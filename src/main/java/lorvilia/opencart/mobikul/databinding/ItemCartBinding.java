@@ -341,9 +341,9 @@ public class ItemCartBinding extends ViewDataBinding implements OnClickListener.
                     dirtyFlags |= 0x8L;
                 }
             }
-            // 8 and 0 are View.GONE and View.VISIBLE. The options label is GONE when hasOptions is
-            // true and VISIBLE otherwise, including when there is no item.
-            productOptionsVisibility = cartHasOptionalsSafeUnboxed ? 8 : 0;
+            // 0 and 8 are View.VISIBLE and View.GONE. The options label shows only when hasOptions
+            // is true, and is GONE otherwise, including when there is no item.
+            productOptionsVisibility = cartHasOptionalsSafeUnboxed ? 0 : 8;
         }
 
         // The listeners are attached only after invalidateAll. They read handler and item per

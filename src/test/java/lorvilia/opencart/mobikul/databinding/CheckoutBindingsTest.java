@@ -1,0 +1,234 @@
+package lorvilia.opencart.mobikul.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.view.View;
+import android.widget.EditText;
+
+import com.maqathy.android.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import lorvilia.opencart.mobikul.handlers.AddressClickHandler;
+import lorvilia.opencart.mobikul.handlers.AddressSheetListener;
+import lorvilia.opencart.mobikul.handlers.CartHandler;
+import lorvilia.opencart.mobikul.handlers.CheckoutHandler;
+import lorvilia.opencart.mobikul.handlers.CheckoutHandler2;
+import lorvilia.opencart.mobikul.handlers.GuestClickHandler;
+import lorvilia.opencart.mobikul.handlers.ItemClickHandler;
+import lorvilia.opencart.mobikul.handlers.PaymentMethodHandler;
+import lorvilia.opencart.mobikul.handlers.ProceedToCheckoutHandler;
+import lorvilia.opencart.mobikul.handlers.ShippingAddressHandler;
+import lorvilia.opencart.mobikul.handlers.ShippingMethodHandler;
+import lorvilia.opencart.mobikul.model.CartItem;
+import lorvilia.opencart.mobikul.model.CartTotal;
+import lorvilia.opencart.mobikul.model.CheckoutAddress;
+import lorvilia.opencart.mobikul.model.ConfirmProductItem;
+import lorvilia.opencart.mobikul.models.AddressViewModel;
+
+import static org.junit.Assert.assertEquals;
+
+/** The cart and checkout bindings, used as the cart and checkout screens use them. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckoutBindingsTest {
+
+    private static final String[] ADDRESS_FIELDS = {"FirstName", "LastName", "Email", "Telephone", "Fax",
+            "Company", "Address1", "Address2", "City", "Zip"};
+
+    private final Recorder calls = new Recorder();
+
+    @Test
+    public void cartSendsEachClickToItsMethod() {
+        CartBinding cart = Bindings.inflate(R.layout.activity_cart);
+        String[][] clicks = {
+                {"headerText", "onClickContinueShop"}, {"emptyCartActionText", "onClickEmptyCart"},
+                {"couponCodeButton", "onclickCouponCode"}, {"voucherCodeButton", "onClickVoucherCode"},
+                {"updateCartButton", "onClickUpdateCart"}, {"proceedToCheckoutButton", "onClickProceedToCheckout"}};
+        for (String[] click : clicks) {
+            Bindings.clickAll(cart, click[0]);
+        }
+        cart.setHandler(calls.handler(CartHandler.class));
+        for (String[] click : clicks) {
+            calls.click(cart, click[0], click[1]);
+        }
+    }
+
+    @Test
+    public void cartItemShowsItsLineAndSendsItsClicks() {
+        CartItem item = new CartItem();
+        item.productName = "Linen shirt";
+        item.title = "Shirts";
+        item.vendorName = "Acme";
+        item.price = "$40.00";
+        item.subtotal = "$80.00";
+        item.total = "$88.00";
+        item.stockStatus = "In Stock";
+        item.delivery = "2 days";
+        item.options = "Size: M";
+        ItemCartBinding binding = Bindings.inflate(R.layout.item_cart);
+        binding.setCartItem(item);
+        binding.executePendingBindings();
+        String[][] texts = {{"productName", "Linen shirt"}, {"productTitle", "Shirts"}, {"vendorName", "Acme"},
+                {"priceText", "$40.00"}, {"subtotalText", "$80.00"}, {"totalText", "$88.00"},
+                {"stockStatus", "In Stock"}, {"deliveryText", "2 days"}, {"productOptions", "Size: M"}};
+        for (String[] text : texts) {
+            assertEquals(text[0], text[1], Bindings.text(binding, text[0]));
+        }
+
+        Bindings.clickAll(binding, "productImageButton", "editButton", "removeButton", "moveButton", "wishlistButton");
+        binding.setHandler(calls.handler(CartHandler.class));
+        calls.click(binding, "productImageButton", "onImageClick", item);
+        binding.editButton.performClick();
+        calls.expect("onEditClick", item);
+        calls.click(binding, "removeButton", "onRemoveClick", item);
+        calls.click(binding, "moveButton", "onMoveClick", item);
+        calls.click(binding, "wishlistButton", "onWishlistClick", item);
+    }
+
+    @Test
+    public void cartItemShowsTheOptionsLabelOnlyWithOptions() {
+        ItemCartBinding binding = Bindings.inflate(R.layout.item_cart);
+        CartItem item = new CartItem();
+        item.withOptions = true;
+        binding.setCartItem(item);
+        binding.executePendingBindings();
+        assertEquals(View.VISIBLE, Bindings.view(binding, "optionsLabel").getVisibility());
+
+        item.withOptions = false;
+        binding.setCartItem(item);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, Bindings.view(binding, "optionsLabel").getVisibility());
+
+        item.withOptions = null;
+        binding.setCartItem(item);
+        binding.executePendingBindings();
+        assertEquals(View.GONE, Bindings.view(binding, "optionsLabel").getVisibility());
+    }
+
+    @Test
+    public void cartTotalShowsItsLine() {
+        ItemCartTotalBinding binding = Bindings.inflate(R.layout.item_cart_total);
+        binding.setCartTotal(new CartTotal("Sub-Total", "$80.00"));
+        binding.executePendingBindings();
+        assertEquals("Sub-Total", binding.titleView.getText().toString());
+        assertEquals("$80.00", binding.valueView.getText().toString());
+    }
+
+    @Test
+    public void proceedToCheckoutDialogSendsItsFiveButtons() {
+        ProceedToCheckoutDialogBinding dialog = Bindings.inflate(R.layout.proceed_to_checkout_dialog);
+        Bindings.clickAll(dialog, "firstButton", "secondButton", "loginButton", "registerButton", "guestButton");
+        dialog.setHandler(calls.handler(ProceedToCheckoutHandler.class));
+        dialog.firstButton.performClick();
+        calls.expect("onClickFirstButton");
+        dialog.secondButton.performClick();
+        calls.expect("onClickSecondButton");
+        calls.click(dialog, "loginButton", "onClickLogin");
+        calls.click(dialog, "registerButton", "onClickRegister");
+        calls.click(dialog, "guestButton", "onClickGuest");
+    }
+
+    @Test
+    public void checkoutPageSendsItsFiveStepButtons() {
+        Checkout2Binding checkout = Bindings.inflate(R.layout.activity_checkout2);
+        String[][] clicks = {
+                {"paymentAddressButton", "onClickPaymentAddress"}, {"paymentAddress1Button", "onClickPaymentAddress1"},
+                {"shippingMethodButton", "onClickShippingMethod"}, {"paymentMethodButton", "onClickPaymentMethod"},
+                {"confirmOrderButton", "onClickConfirmOrderMethod"}};
+        for (String[] click : clicks) {
+            Bindings.clickAll(checkout, click[0]);
+        }
+        checkout.setHandler(calls.handler(CheckoutHandler.class));
+        for (String[] click : clicks) {
+            calls.click(checkout, click[0], click[1]);
+        }
+    }
+
+    @Test
+    public void addressSheetEntryShowsAndPassesItsAddress() {
+        CheckoutAddress address = new CheckoutAddress("Jane Doe", "1 Main St, Springfield", "555-0100");
+        CheckoutBottomSheetAddressBinding binding = Bindings.inflate(R.layout.checkout_bottom_sheet_address_layout);
+        binding.setAddress(address);
+        Bindings.clickAll(binding, "rootLayout");
+        assertEquals("Jane Doe", Bindings.text(binding, "nameText"));
+        assertEquals("1 Main St, Springfield", Bindings.text(binding, "detailsText"));
+        assertEquals("555-0100", Bindings.text(binding, "phoneText"));
+        binding.setListener(calls.handler(AddressSheetListener.class));
+        calls.click(binding, "rootLayout", "onAddressSelected", address);
+    }
+
+    @Test
+    public void guestFormWritesTypedTextIntoTheAddressBothWays() throws Exception {
+        FragmentGuestBinding binding = Bindings.inflate(R.layout.fragment_guest);
+        AddressViewModel address = new AddressViewModel();
+        binding.setAddress(address);
+        checkBothWays(binding, address, "Input");
+        Bindings.clickAll(binding, "continueButton");
+        binding.setPresenter(calls.handler(GuestClickHandler.class));
+        calls.click(binding, "continueButton", "onClickContinue", address);
+    }
+
+    @Test
+    public void guestShippingFormWritesTypedTextIntoTheAddressBothWays() throws Exception {
+        FragmentGuestShippingAddressBinding binding = Bindings.inflate(R.layout.fragment_guest_shipping_address);
+        AddressViewModel address = new AddressViewModel();
+        binding.setAddressModel(address);
+        checkBothWays(binding, address, "Edit");
+        Bindings.clickAll(binding, "registerButton");
+        binding.setHandler(calls.handler(AddressClickHandler.class));
+        calls.click(binding, "registerButton", "onRegisterClick", address);
+    }
+
+    /** Each field's typed text lands in the address; each address change shows on the next pass. */
+    private static void checkBothWays(ViewDataBinding binding, AddressViewModel address, String suffix)
+            throws Exception {
+        binding.executePendingBindings();
+        for (String field : ADDRESS_FIELDS) {
+            String view = Character.toLowerCase(field.charAt(0)) + field.substring(1) + suffix;
+            EditText input = Bindings.view(binding, view);
+            input.setText("typed " + field);
+            assertEquals(view, "typed " + field, AddressViewModel.class.getMethod("get" + field).invoke(address));
+            AddressViewModel.class.getMethod("set" + field, String.class).invoke(address, "set " + field);
+            binding.executePendingBindings();
+            assertEquals(view, "set " + field, input.getText().toString());
+        }
+    }
+
+    @Test
+    public void shippingPaymentAndConfirmStepsSendTheirButtons() {
+        FragmentShippingAddressBinding address = Bindings.inflate(R.layout.fragment_shipping_address);
+        Bindings.clickAll(address, "continueButton", "newAddressCard");
+        address.setHandler(calls.handler(ShippingAddressHandler.class));
+        calls.click(address, "continueButton", "onClickedContinue");
+        calls.click(address, "newAddressCard", "onClickNewAddress");
+
+        ShippingMethodBinding shipping = Bindings.inflate(R.layout.fragment_shipping_method);
+        Bindings.clickAll(shipping, "continueButton");
+        shipping.setHandler(calls.handler(ShippingMethodHandler.class));
+        calls.click(shipping, "continueButton", "onClickedContinue");
+
+        FragmentPaymentMethodBinding payment = Bindings.inflate(R.layout.fragment_payment_method);
+        Bindings.clickAll(payment, "continueButton");
+        payment.setHandler(calls.handler(PaymentMethodHandler.class));
+        calls.click(payment, "continueButton", "onClickedContinue");
+
+        FragmentConfirmOrderBinding confirm = Bindings.inflate(R.layout.fragment_confirm_order);
+        Bindings.clickAll(confirm, "continueButton");
+        confirm.setHandler(calls.handler(CheckoutHandler2.class));
+        calls.click(confirm, "continueButton", "onClickedContinue");
+    }
+
+    @Test
+    public void confirmOrderLineShowsAndPassesItsProduct() {
+        ConfirmProductItem item = new ConfirmProductItem("Linen shirt", "$40.00", "2", "");
+        ConfirmOrderProductBinding binding = Bindings.inflate(R.layout.confirmorder_product_layout);
+        binding.setItem(item);
+        Bindings.clickAll(binding, "clickableLabel");
+        assertEquals("Linen shirt", Bindings.text(binding, "productName"));
+        assertEquals("$40.00", Bindings.text(binding, "productPrice"));
+        assertEquals("2", Bindings.text(binding, "productQuantity"));
+        binding.setClickHandler(calls.handler(ItemClickHandler.class));
+        calls.click(binding, "clickableLabel", "onClick", item);
+    }
+}
