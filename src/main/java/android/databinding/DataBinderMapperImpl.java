@@ -29,10 +29,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return CategoryBinding.bind(view, bindingComponent);
             case R.layout.activity_checkout2:
                 return Checkout2Binding.bind(view, bindingComponent);
+            case R.layout.activity_create_account:
+                return ActivityCreateAccountBinding.bind(view, bindingComponent);
             case R.layout.activity_main:
                 return ActivityMainBinding.bind(view, bindingComponent);
             case R.layout.activity_my_downloads:
                 return ActivityMyDownloadsBinding.bind(view, bindingComponent);
+            case R.layout.activity_my_orders:
+                return ActivityMyOrdersBinding.bind(view, bindingComponent);
             case R.layout.activity_my_wishlist:
                 return ActivityMyWishlistBinding.bind(view, bindingComponent);
             case R.layout.activity_myorder:
@@ -43,6 +47,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return WalletBinding.bind(view, bindingComponent);
             case R.layout.address_dashboard:
                 return AddressDashboardBinding.bind(view, bindingComponent);
+            case R.layout.address_items:
+                return AddressItemsBinding.bind(view, bindingComponent);
             case R.layout.bottom_navigation:
                 return BottomNavigationBinding.bind(view, bindingComponent);
             case R.layout.carousal_layout:
@@ -63,6 +69,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return CustomOptionFileBinding.bind(view, bindingComponent);
             case R.layout.fragment_confirm_order:
                 return FragmentConfirmOrderBinding.bind(view, bindingComponent);
+            case R.layout.fragment_dash_board_my_orders:
+                return FragmentDashBoardMyOrdersBinding.bind(view, bindingComponent);
             case R.layout.fragment_dash_board_my_review:
                 return FragmentDashBoardMyReviewBinding.bind(view, bindingComponent);
             case R.layout.fragment_dashboard_my_address:
@@ -95,6 +103,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return ItemCartTotalBinding.bind(view, bindingComponent);
             case R.layout.item_links_downloadable_product:
                 return ItemLinksDownloadableProductBinding.bind(view, bindingComponent);
+            case R.layout.item_my_order:
+                return ItemMyOrderBinding.bind(view, bindingComponent);
+            case R.layout.item_my_wishlist:
+                return ItemMyWishlistBinding.bind(view, bindingComponent);
             case R.layout.item_notification:
                 return ItemNotificationBinding.bind(view, bindingComponent);
             case R.layout.item_product_grid_view:
@@ -129,12 +141,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return ProceedToCheckoutDialogBinding.bind(view, bindingComponent);
             case R.layout.review_layout:
                 return ReviewLayoutBinding.bind(view, bindingComponent);
+            case R.layout.review_order:
+                return ReviewOrderBinding.bind(view, bindingComponent);
             case R.layout.right_drawer_after_login:
                 return RightDrawerAfterLoginBinding.bind(view, bindingComponent);
             case R.layout.right_drawer_before_login:
                 return RightDrawerBeforeLoginBinding.bind(view, bindingComponent);
             case R.layout.similar_products:
                 return SimilarProductsBinding.bind(view, bindingComponent);
+            case R.layout.single_dashboard_myorders_layout:
+                return DashboardMyOrdersBinding.bind(view, bindingComponent);
             case R.layout.single_filter_parent:
                 return SingleFilterParentBinding.bind(view, bindingComponent);
             case R.layout.single_layout_brands:
@@ -183,10 +199,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_category;
             case "layout/activity_checkout2_0":
                 return R.layout.activity_checkout2;
+            case "layout/activity_create_account_0":
+                return R.layout.activity_create_account;
             case "layout/activity_main_0":
                 return R.layout.activity_main;
             case "layout/activity_my_downloads_0":
                 return R.layout.activity_my_downloads;
+            case "layout/activity_my_orders_0":
+                return R.layout.activity_my_orders;
             case "layout/activity_my_wishlist_0":
                 return R.layout.activity_my_wishlist;
             case "layout/activity_myorder_0":
@@ -197,6 +217,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.activity_wallet;
             case "layout/address_dashboard_0":
                 return R.layout.address_dashboard;
+            case "layout/address_items_0":
+                return R.layout.address_items;
             case "layout/bottom_navigation_0":
                 return R.layout.bottom_navigation;
             case "layout/carousal_layout_0":
@@ -217,6 +239,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.custom_option_file_view;
             case "layout/fragment_confirm_order_0":
                 return R.layout.fragment_confirm_order;
+            case "layout/fragment_dash_board_my_orders_0":
+                return R.layout.fragment_dash_board_my_orders;
             case "layout/fragment_dash_board_my_review_0":
                 return R.layout.fragment_dash_board_my_review;
             case "layout/fragment_dashboard_my_address_0":
@@ -249,6 +273,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.item_cart_total;
             case "layout/item_links_downloadable_product_0":
                 return R.layout.item_links_downloadable_product;
+            case "layout/item_my_order_0":
+                return R.layout.item_my_order;
+            case "layout/item_my_wishlist_0":
+                return R.layout.item_my_wishlist;
             case "layout/item_notification_0":
                 return R.layout.item_notification;
             case "layout/item_product_grid_view_0":
@@ -283,12 +311,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 return R.layout.proceed_to_checkout_dialog;
             case "layout/review_layout_0":
                 return R.layout.review_layout;
+            case "layout/review_order_0":
+                return R.layout.review_order;
             case "layout/right_drawer_after_login_0":
                 return R.layout.right_drawer_after_login;
             case "layout/right_drawer_before_login_0":
                 return R.layout.right_drawer_before_login;
             case "layout/similar_products_0":
                 return R.layout.similar_products;
+            case "layout/single_dashboard_myorders_layout_0":
+                return R.layout.single_dashboard_myorders_layout;
             case "layout/single_filter_parent_0":
                 return R.layout.single_filter_parent;
             case "layout/single_layout_brands_0":

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.maqathy.android.R;
 
-import lorvilia.opencart.mobikul.viewmodel.OrderListModel;
+import lorvilia.opencart.mobikul.models.OrderListModel;
 
 /**
  * Binds the orders list layout, with one variable, orderViewModel, under id 7.

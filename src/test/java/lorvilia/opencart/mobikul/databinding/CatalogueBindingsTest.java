@@ -3,8 +3,6 @@ package lorvilia.opencart.mobikul.databinding;
 import android.databinding.ViewDataBinding;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.maqathy.android.R;
 
@@ -15,12 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
-import java.io.IOException;
-import java.time.Duration;
-
-import javax.imageio.ImageIO;
 
 import lorvilia.opencart.mobikul.Product;
 import lorvilia.opencart.mobikul.handler.AccountClickHandler;
@@ -40,7 +32,6 @@ import lorvilia.opencart.mobikul.model.SubCategoryV3Item;
 import lorvilia.opencart.mobikul.model.SubCategoryV4Item;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,12 +46,12 @@ public class CatalogueBindingsTest {
 
     @Test
     public void bannerCarouselAndBrandShowTheirImageAndPassTheirItem() throws Exception {
-        String image = imageFile();
+        String image = Bindings.imageFile(folder);
         BannerItem banner = new BannerItem(image);
         BannerItemBinding bannerItem = Bindings.inflate(R.layout.item_view_pager_banner);
         bannerItem.setItem(banner);
         Bindings.clickAll(bannerItem, "bannerImage");
-        assertLoaded(bannerItem.bannerImage);
+        Bindings.assertLoaded(bannerItem.bannerImage);
         bannerItem.setHandler(calls.handler(BannerHandler.class));
         bannerItem.bannerImage.performClick();
         calls.expect("onBannerClick", banner);
@@ -69,7 +60,7 @@ public class CatalogueBindingsTest {
         CarouselLayoutBinding carousel = Bindings.inflate(R.layout.carousal_layout);
         carousel.setItem(slide);
         Bindings.clickAll(carousel, "rootCard");
-        assertLoaded(carousel.image);
+        Bindings.assertLoaded(carousel.image);
         carousel.setListener(calls.handler(CarouselListener.class));
         carousel.rootCard.performClick();
         calls.expect("onItemClick", slide);
@@ -78,7 +69,7 @@ public class CatalogueBindingsTest {
         BrandsBinding brands = Bindings.inflate(R.layout.single_layout_brands);
         brands.setBrand(brand);
         Bindings.clickAll(brands, "mboundView0");
-        assertLoaded(brands.logoImage);
+        Bindings.assertLoaded(brands.logoImage);
         brands.setClickHandler(calls.handler(BrandHandler.class));
         brands.getRoot().performClick();
         calls.expect("onBrandClick", brand);
@@ -87,9 +78,9 @@ public class CatalogueBindingsTest {
     @Test
     public void anEmptyImageUrlLeavesTheViewWithoutAnImage() throws Exception {
         BannerItemBinding bannerItem = Bindings.inflate(R.layout.item_view_pager_banner);
-        bannerItem.setItem(new BannerItem(imageFile()));
+        bannerItem.setItem(new BannerItem(Bindings.imageFile(folder)));
         bannerItem.executePendingBindings();
-        assertLoaded(bannerItem.bannerImage);
+        Bindings.assertLoaded(bannerItem.bannerImage);
         bannerItem.setItem(new BannerItem(""));
         bannerItem.executePendingBindings();
         idle();
@@ -100,12 +91,12 @@ public class CatalogueBindingsTest {
     public void homeGridCellShowsItsProduct() throws Exception {
         GridHomeBinding binding = Bindings.inflate(R.layout.gridhome);
         Product product = product();
-        product.imageUrl = imageFile();
+        product.imageUrl = Bindings.imageFile(folder);
         binding.setProduct(product);
         binding.executePendingBindings();
         assertEquals("Linen shirt", binding.productTitle.getText().toString());
         assertEquals("$40.00", binding.price.getText().toString());
-        assertLoaded(binding.productImage);
+        Bindings.assertLoaded(binding.productImage);
     }
 
     @Test
@@ -245,25 +236,6 @@ public class CatalogueBindingsTest {
         product.brand = "Acme";
         product.rating = 4;
         return product;
-    }
-
-    /** A small PNG file of this test's own, as a file URL. */
-    private String imageFile() throws IOException {
-        File file = folder.newFile("image.png");
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", file);
-        return file.toURI().toString();
-    }
-
-    /**
-     * Waits for the image loader's threads, letting the clock run, as its dispatcher batches
-     * results on a delay, and the main thread deliver the image.
-     */
-    private static void assertLoaded(ImageView view) throws InterruptedException {
-        for (int i = 0; i < 300 && view.getDrawable() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertNotNull("no image loaded", view.getDrawable());
     }
 
     private static void idle() {

@@ -1,8 +1,6 @@
 package lorvilia.opencart.mobikul.databinding;
 
-import android.databinding.ViewDataBinding;
 import android.view.View;
-import android.widget.EditText;
 
 import com.maqathy.android.R;
 
@@ -163,7 +161,7 @@ public class CheckoutBindingsTest {
         FragmentGuestBinding binding = Bindings.inflate(R.layout.fragment_guest);
         AddressViewModel address = new AddressViewModel();
         binding.setAddress(address);
-        checkBothWays(binding, address, "Input");
+        Bindings.checkBothWays(binding, address, "Input", ADDRESS_FIELDS);
         Bindings.clickAll(binding, "continueButton");
         binding.setPresenter(calls.handler(GuestClickHandler.class));
         calls.click(binding, "continueButton", "onClickContinue", address);
@@ -174,25 +172,10 @@ public class CheckoutBindingsTest {
         FragmentGuestShippingAddressBinding binding = Bindings.inflate(R.layout.fragment_guest_shipping_address);
         AddressViewModel address = new AddressViewModel();
         binding.setAddressModel(address);
-        checkBothWays(binding, address, "Edit");
+        Bindings.checkBothWays(binding, address, "Edit", ADDRESS_FIELDS);
         Bindings.clickAll(binding, "registerButton");
         binding.setHandler(calls.handler(AddressClickHandler.class));
         calls.click(binding, "registerButton", "onRegisterClick", address);
-    }
-
-    /** Each field's typed text lands in the address; each address change shows on the next pass. */
-    private static void checkBothWays(ViewDataBinding binding, AddressViewModel address, String suffix)
-            throws Exception {
-        binding.executePendingBindings();
-        for (String field : ADDRESS_FIELDS) {
-            String view = Character.toLowerCase(field.charAt(0)) + field.substring(1) + suffix;
-            EditText input = Bindings.view(binding, view);
-            input.setText("typed " + field);
-            assertEquals(view, "typed " + field, AddressViewModel.class.getMethod("get" + field).invoke(address));
-            AddressViewModel.class.getMethod("set" + field, String.class).invoke(address, "set " + field);
-            binding.executePendingBindings();
-            assertEquals(view, "set " + field, input.getText().toString());
-        }
     }
 
     @Test
