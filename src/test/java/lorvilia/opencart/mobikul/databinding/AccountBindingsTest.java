@@ -50,23 +50,16 @@ public class AccountBindingsTest {
     }
 
     private void checkBottomNavigation(BottomNavigationBinding navigation) {
-        Bindings.clickAll(navigation, "homeButton", "categoryButton", "notificationButton", "accountButton");
-        navigation.setListener(calls.handler(BottomNavListener.class));
-        navigation.executePendingBindings();
-        calls.click(navigation, "homeButton", "onClickHome");
-        calls.click(navigation, "categoryButton", "onClickCategory");
-        calls.click(navigation, "notificationButton", "onClickNotification");
-        calls.click(navigation, "accountButton", "onClickAccount");
+        calls.checkClicks(navigation, BottomNavListener.class, navigation::setListener, new String[][]{
+                {"homeButton", "onClickHome"}, {"categoryButton", "onClickCategory"},
+                {"notificationButton", "onClickNotification"}, {"accountButton", "onClickAccount"}});
     }
 
     @Test
     public void afterSplashScreenSendsItsClicksToTheLoginHandler() {
         ActivityAfterSplashScreenBinding binding = Bindings.inflate(R.layout.activity_after_splash_screen);
-        Bindings.clickAll(binding, "closeImage", "loginButton", "signUpButton");
-        binding.setHandler(calls.handler(LoginHandler.class));
-        calls.click(binding, "closeImage", "onClickClose");
-        calls.click(binding, "loginButton", "onClickLogin");
-        calls.click(binding, "signUpButton", "onClickSignUp");
+        calls.checkClicks(binding, LoginHandler.class, binding::setHandler, new String[][]{
+                {"closeImage", "onClickClose"}, {"loginButton", "onClickLogin"}, {"signUpButton", "onClickSignUp"}});
     }
 
     @Test
@@ -97,12 +90,9 @@ public class AccountBindingsTest {
     @Test
     public void rightDrawerBeforeLoginSendsItsClicks() {
         RightDrawerBeforeLoginBinding binding = Bindings.inflate(R.layout.right_drawer_before_login);
-        Bindings.clickAll(binding, "loginButton", "facebookLabel", "gmailLabel", "signUpButton");
-        binding.setHandler(calls.handler(AccountClickHandler.class));
-        calls.click(binding, "loginButton", "onClickLogin");
-        calls.click(binding, "facebookLabel", "onClickFacebook");
-        calls.click(binding, "gmailLabel", "onClickGmail");
-        calls.click(binding, "signUpButton", "onClickSignUp");
+        calls.checkClicks(binding, AccountClickHandler.class, binding::setHandler, new String[][]{
+                {"loginButton", "onClickLogin"}, {"facebookLabel", "onClickFacebook"},
+                {"gmailLabel", "onClickGmail"}, {"signUpButton", "onClickSignUp"}});
     }
 
     @Test
@@ -121,21 +111,14 @@ public class AccountBindingsTest {
         binding.executePendingBindings();
         assertVisibility(binding, View.GONE, sellerViews);
 
-        binding.setHandler(calls.handler(AccountClickHandler.class));
-        calls.click(binding, "wishlistCard", "onClickWishlist");
-        calls.click(binding, "addressBookCard", "onClickAddressBook");
-        calls.click(binding, "ordersCard", "onClickMyOrders");
-        calls.click(binding, "notification", "onClickNotification");
-        calls.click(binding, "dashboard", "onClickDashBoard");
-        calls.click(binding, "editAccount", "onClickEditAccountInformation");
-        calls.click(binding, "changePassword", "onClickChangePassword");
-        calls.click(binding, "downloadProducts", "onClickDownloadProducts");
-        calls.click(binding, "reward", "onClickReward");
-        calls.click(binding, "transaction", "onClickTransaction");
-        calls.click(binding, "sellerProfile", "onClickSellerProfile");
-        calls.click(binding, "sellerDashboard", "onClickSellerDashboard");
-        calls.click(binding, "sellerOrder", "onClickSellerOrder");
-        calls.click(binding, "logout", "onClickLogout");
+        calls.checkClicks(binding, AccountClickHandler.class, binding::setHandler, new String[][]{
+                {"wishlistCard", "onClickWishlist"}, {"addressBookCard", "onClickAddressBook"},
+                {"ordersCard", "onClickMyOrders"}, {"notification", "onClickNotification"},
+                {"dashboard", "onClickDashBoard"}, {"editAccount", "onClickEditAccountInformation"},
+                {"changePassword", "onClickChangePassword"}, {"downloadProducts", "onClickDownloadProducts"},
+                {"reward", "onClickReward"}, {"transaction", "onClickTransaction"},
+                {"sellerProfile", "onClickSellerProfile"}, {"sellerDashboard", "onClickSellerDashboard"},
+                {"sellerOrder", "onClickSellerOrder"}, {"logout", "onClickLogout"}});
     }
 
     @Test
@@ -168,7 +151,7 @@ public class AccountBindingsTest {
     @Test
     public void profileSendsEachClickToItsMethod() {
         FragmentProfileBinding binding = Bindings.inflate(R.layout.fragment_profile);
-        String[][] clicks = {
+        calls.checkClicks(binding, AccountClickHandler.class, binding::setHandler, new String[][]{
                 {"wishlistCard", "onClickWishlist"}, {"addressBookCard", "onClickAddressBook"},
                 {"myOrdersCard", "onClickMyOrders"}, {"notification", "onClickNotification"},
                 {"dashboard", "onClickDashBoard"}, {"editAccountInformation", "onClickEditAccountInformation"},
@@ -177,14 +160,7 @@ public class AccountBindingsTest {
                 {"sellerProfile", "onClickSellerProfile"}, {"sellerDashboard", "onClickSellerDashboard"},
                 {"sellerOrder", "onClickSellerOrder"}, {"logout", "onClickLogout"},
                 {"loginButton", "onClickLogin"}, {"facebookButton", "onClickFacebook"},
-                {"gmailButton", "onClickGmail"}, {"signUpButton", "onClickSignUp"}};
-        for (String[] click : clicks) {
-            Bindings.clickAll(binding, click[0]);
-        }
-        binding.setHandler(calls.handler(AccountClickHandler.class));
-        for (String[] click : clicks) {
-            calls.click(binding, click[0], click[1]);
-        }
+                {"gmailButton", "onClickGmail"}, {"signUpButton", "onClickSignUp"}});
     }
 
     @Test

@@ -122,12 +122,9 @@ public class CatalogueBindingsTest {
         assertEquals(View.VISIBLE, binding.productPrice.getVisibility());
         assertEquals(priceColor, binding.productPrice.getCurrentTextColor());
 
-        Bindings.clickAll(binding, "cardView", "productImage", "productActionIcon", "addToCartButton");
-        binding.setProductHandler(calls.handler(AccountClickHandler.class));
-        calls.click(binding, "cardView", "onClickProduct", product);
-        calls.click(binding, "productImage", "onClickProduct", product);
-        calls.click(binding, "productActionIcon", "onClickProductIcon", product);
-        calls.click(binding, "addToCartButton", "onClickAddToCart", product);
+        calls.checkClicks(binding, AccountClickHandler.class, binding::setProductHandler, new String[][]{
+                {"cardView", "onClickProduct"}, {"productImage", "onClickProduct"},
+                {"productActionIcon", "onClickProductIcon"}, {"addToCartButton", "onClickAddToCart"}}, product);
     }
 
     @Test
@@ -160,11 +157,9 @@ public class CatalogueBindingsTest {
     @Test
     public void categoryScreensSendTheirButtonClicks() {
         CategoryBinding category = Bindings.inflate(R.layout.activity_category);
-        Bindings.clickAll(category, "shopByButton", "sortByButton", "viewSwitcherButton");
-        category.setHandler(calls.handler(CategoryHandler.class));
-        calls.click(category, "shopByButton", "onClickShopBy");
-        calls.click(category, "sortByButton", "onClickSortBy");
-        calls.click(category, "viewSwitcherButton", "onClickViewSwitcher");
+        calls.checkClicks(category, CategoryHandler.class, category::setHandler, new String[][]{
+                {"shopByButton", "onClickShopBy"}, {"sortByButton", "onClickSortBy"},
+                {"viewSwitcherButton", "onClickViewSwitcher"}});
 
         SubCategoryBinding subCategory = Bindings.inflate(R.layout.fragment_sub_category_v4_theme);
         Bindings.clickAll(subCategory, "filterButton");

@@ -39,17 +39,10 @@ public class CheckoutBindingsTest {
     @Test
     public void cartSendsEachClickToItsMethod() {
         CartBinding cart = Bindings.inflate(R.layout.activity_cart);
-        String[][] clicks = {
+        calls.checkClicks(cart, CartHandler.class, cart::setHandler, new String[][]{
                 {"headerText", "onClickContinueShop"}, {"emptyCartActionText", "onClickEmptyCart"},
                 {"couponCodeButton", "onclickCouponCode"}, {"voucherCodeButton", "onClickVoucherCode"},
-                {"updateCartButton", "onClickUpdateCart"}, {"proceedToCheckoutButton", "onClickProceedToCheckout"}};
-        for (String[] click : clicks) {
-            Bindings.clickAll(cart, click[0]);
-        }
-        cart.setHandler(calls.handler(CartHandler.class));
-        for (String[] click : clicks) {
-            calls.click(cart, click[0], click[1]);
-        }
+                {"updateCartButton", "onClickUpdateCart"}, {"proceedToCheckoutButton", "onClickProceedToCheckout"}});
     }
 
     @Test
@@ -130,17 +123,10 @@ public class CheckoutBindingsTest {
     @Test
     public void checkoutPageSendsItsFiveStepButtons() {
         Checkout2Binding checkout = Bindings.inflate(R.layout.activity_checkout2);
-        String[][] clicks = {
+        calls.checkClicks(checkout, CheckoutHandler.class, checkout::setHandler, new String[][]{
                 {"paymentAddressButton", "onClickPaymentAddress"}, {"paymentAddress1Button", "onClickPaymentAddress1"},
                 {"shippingMethodButton", "onClickShippingMethod"}, {"paymentMethodButton", "onClickPaymentMethod"},
-                {"confirmOrderButton", "onClickConfirmOrderMethod"}};
-        for (String[] click : clicks) {
-            Bindings.clickAll(checkout, click[0]);
-        }
-        checkout.setHandler(calls.handler(CheckoutHandler.class));
-        for (String[] click : clicks) {
-            calls.click(checkout, click[0], click[1]);
-        }
+                {"confirmOrderButton", "onClickConfirmOrderMethod"}});
     }
 
     @Test
@@ -181,10 +167,8 @@ public class CheckoutBindingsTest {
     @Test
     public void shippingPaymentAndConfirmStepsSendTheirButtons() {
         FragmentShippingAddressBinding address = Bindings.inflate(R.layout.fragment_shipping_address);
-        Bindings.clickAll(address, "continueButton", "newAddressCard");
-        address.setHandler(calls.handler(ShippingAddressHandler.class));
-        calls.click(address, "continueButton", "onClickedContinue");
-        calls.click(address, "newAddressCard", "onClickNewAddress");
+        calls.checkClicks(address, ShippingAddressHandler.class, address::setHandler, new String[][]{
+                {"continueButton", "onClickedContinue"}, {"newAddressCard", "onClickNewAddress"}});
 
         ShippingMethodBinding shipping = Bindings.inflate(R.layout.fragment_shipping_method);
         Bindings.clickAll(shipping, "continueButton");

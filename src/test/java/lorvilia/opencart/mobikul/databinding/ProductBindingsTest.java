@@ -44,18 +44,11 @@ public class ProductBindingsTest {
         assertEquals("2 reviews", Bindings.text(binding, "optionTitle"));
         assertEquals(3f, binding.ratingBar.getRating(), 0f);
 
-        String[][] clicks = {
+        calls.checkClicks(binding, ProductHandler.class, binding::setHandler, new String[][]{
                 {"buyButton", "onBuyClick"}, {"secondaryButton", "onSecondaryButtonClick"},
                 {"sellerLinkText", "onSellerLinkClick"}, {"writeReviewText", "onWriteReviewClick"},
                 {"shareImage", "onShareClick"}, {"loadMoreText", "onLoadMoreClick"},
-                {"moreButton", "onMoreClick"}, {"moreInfoText", "onMoreInfoClick"}};
-        for (String[] click : clicks) {
-            Bindings.clickAll(binding, click[0]);
-        }
-        binding.setHandler(calls.handler(ProductHandler.class));
-        for (String[] click : clicks) {
-            calls.click(binding, click[0], click[1], product);
-        }
+                {"moreButton", "onMoreClick"}, {"moreInfoText", "onMoreInfoClick"}}, product);
     }
 
     @Test
@@ -128,11 +121,9 @@ public class ProductBindingsTest {
         assertEquals("$45.00", card.descriptionText.getText().toString());
         assertEquals(View.VISIBLE, card.descriptionText.getVisibility());
         assertEquals(color(R.color.light_gray), card.priceText.getCurrentTextColor());
-        Bindings.clickAll(card, "productCard", "wishlistButton", "addToCartButton");
-        card.setPresenter(calls.handler(ProductCardHandler.class));
-        calls.click(card, "productCard", "onClickProduct", item);
-        calls.click(card, "wishlistButton", "onClickWishlist", item);
-        calls.click(card, "addToCartButton", "onClickAddToCart", item);
+        calls.checkClicks(card, ProductCardHandler.class, card::setPresenter, new String[][]{
+                {"productCard", "onClickProduct"}, {"wishlistButton", "onClickWishlist"},
+                {"addToCartButton", "onClickAddToCart"}}, item);
 
         card.setProduct(new SimilarProductItem("Canvas shoes", "$60.00", null, ""));
         card.executePendingBindings();

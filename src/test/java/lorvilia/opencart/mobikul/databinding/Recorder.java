@@ -9,6 +9,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Consumer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -54,5 +55,21 @@ final class Recorder implements InvocationHandler {
         expected[0] = view;
         System.arraycopy(rest, 0, expected, 1, rest.length);
         expect(method, expected);
+    }
+
+    /**
+     * Clicks each view with no handler set, which must do nothing, then hands the binding a
+     * recording handler: each click must reach the method named beside its view, with the view
+     * and the rest.
+     */
+    <T> void checkClicks(ViewDataBinding binding, Class<T> type, Consumer<T> setHandler, String[][] clicks,
+                         Object... rest) {
+        for (String[] click : clicks) {
+            Bindings.clickAll(binding, click[0]);
+        }
+        setHandler.accept(handler(type));
+        for (String[] click : clicks) {
+            click(binding, click[0], click[1], rest);
+        }
     }
 }
