@@ -61,11 +61,9 @@ public class AccountRecordsBindingsTest {
         ItemMyOrderBinding binding = Bindings.inflate(R.layout.item_my_order);
         binding.setOrder(order);
         Bindings.clickAll(binding, "image", "button");
-        String[][] texts = {{"noteText", "#1024"}, {"nameText", "Linen shirt"}, {"statusText", "Shipped"},
-                {"qtyText", "2"}, {"priceText", "$40.00"}, {"totalText", "$80.00"}};
-        for (String[] text : texts) {
-            assertEquals(text[0], text[1], Bindings.text(binding, text[0]));
-        }
+        Bindings.assertTexts(binding, new String[][]{
+                {"noteText", "#1024"}, {"nameText", "Linen shirt"}, {"statusText", "Shipped"},
+                {"qtyText", "2"}, {"priceText", "$40.00"}, {"totalText", "$80.00"}});
         binding.setListener(calls.handler(OrderListener.class));
         calls.click(binding, "image", "onClickOrder", order);
         calls.click(binding, "button", "onClickOrder", order);
@@ -83,11 +81,9 @@ public class AccountRecordsBindingsTest {
         DashboardMyOrdersBinding dashboard = Bindings.inflate(R.layout.single_dashboard_myorders_layout);
         dashboard.setOrder(order);
         Bindings.clickAll(dashboard, "mboundView1");
-        String[][] texts = {{"titleText", "Order #1024"}, {"dateText", "01/12/2026"}, {"statusText", "Pending"},
-                {"quantityText", "3"}, {"priceText", "$20.00"}, {"totalText", "$60.00"}};
-        for (String[] text : texts) {
-            assertEquals(text[0], text[1], Bindings.text(dashboard, text[0]));
-        }
+        Bindings.assertTexts(dashboard, new String[][]{
+                {"titleText", "Order #1024"}, {"dateText", "01/12/2026"}, {"statusText", "Pending"},
+                {"quantityText", "3"}, {"priceText", "$20.00"}, {"totalText", "$60.00"}});
         dashboard.setClickHandler(calls.handler(DashboardOrderHandler.class));
         Bindings.view(dashboard, "mboundView1").performClick();
         calls.expect("onOrderClick", order);
@@ -102,11 +98,9 @@ public class AccountRecordsBindingsTest {
         ReviewOrderBinding review = Bindings.inflate(R.layout.review_order);
         review.setOrderListModel(row);
         review.executePendingBindings();
-        String[][] cells = {{"firstText", "Linen shirt"}, {"secondText", "LS-1"}, {"thirdText", "2"},
-                {"fourthText", "$40.00"}, {"fifthText", "$80.00"}, {"sixthText", "Size: M"}};
-        for (String[] cell : cells) {
-            assertEquals(cell[0], cell[1], Bindings.text(review, cell[0]));
-        }
+        Bindings.assertTexts(review, new String[][]{
+                {"firstText", "Linen shirt"}, {"secondText", "LS-1"}, {"thirdText", "2"},
+                {"fourthText", "$40.00"}, {"fifthText", "$80.00"}, {"sixthText", "Size: M"}});
     }
 
     @Test

@@ -56,6 +56,13 @@ final class Bindings {
         return Bindings.<TextView>view(binding, field).getText().toString();
     }
 
+    /** Each named view shows the text beside its name. */
+    static void assertTexts(ViewDataBinding binding, String[][] fieldsAndTexts) {
+        for (String[] fieldAndText : fieldsAndTexts) {
+            assertEquals(fieldAndText[0], fieldAndText[1], text(binding, fieldAndText[0]));
+        }
+    }
+
     /**
      * Runs the pending bindings, which attach the click listeners, then clicks each named view
      * with no handler set: nothing may happen, and nothing may fail.

@@ -60,12 +60,10 @@ public class CheckoutBindingsTest {
         ItemCartBinding binding = Bindings.inflate(R.layout.item_cart);
         binding.setCartItem(item);
         binding.executePendingBindings();
-        String[][] texts = {{"productName", "Linen shirt"}, {"productTitle", "Shirts"}, {"vendorName", "Acme"},
+        Bindings.assertTexts(binding, new String[][]{
+                {"productName", "Linen shirt"}, {"productTitle", "Shirts"}, {"vendorName", "Acme"},
                 {"priceText", "$40.00"}, {"subtotalText", "$80.00"}, {"totalText", "$88.00"},
-                {"stockStatus", "In Stock"}, {"deliveryText", "2 days"}, {"productOptions", "Size: M"}};
-        for (String[] text : texts) {
-            assertEquals(text[0], text[1], Bindings.text(binding, text[0]));
-        }
+                {"stockStatus", "In Stock"}, {"deliveryText", "2 days"}, {"productOptions", "Size: M"}});
 
         Bindings.clickAll(binding, "productImageButton", "editButton", "removeButton", "moveButton", "wishlistButton");
         binding.setHandler(calls.handler(CartHandler.class));
