@@ -69,22 +69,19 @@ public class AccountBindingsTest {
         binding.setNavItem(item);
         binding.executePendingBindings();
         assertEquals("Categories", binding.titleText.getText().toString());
-        Bindings.clickAll(binding, "containerLayout");
-        binding.setHandler(calls.handler(NavItemClickHandler.class));
-        calls.click(binding, "containerLayout", "onClickNavItem", item);
+        calls.checkClicks(binding, NavItemClickHandler.class, binding::setHandler,
+                new String[][]{{"containerLayout", "onClickNavItem"}}, item);
     }
 
     @Test
     public void navigationHeadersSendAProfileClick() {
         NavigationHeaderViewBinding header = Bindings.inflate(R.layout.navigation_header_view);
-        Bindings.clickAll(header, "profileImage");
-        header.setHandler(calls.handler(NavigationHeaderHandler.class));
-        calls.click(header, "profileImage", "onClickProfileChange");
+        calls.checkClicks(header, NavigationHeaderHandler.class, header::setHandler,
+                new String[][]{{"profileImage", "onClickProfileChange"}});
 
         NavigationHeaderBeforeLoginBinding before = Bindings.inflate(R.layout.navigation_header_before_login);
-        Bindings.clickAll(before, "headerBackground");
-        before.setHandler(calls.handler(AccountClickHandler.class));
-        calls.click(before, "headerBackground", "onClickChangeProfile");
+        calls.checkClicks(before, AccountClickHandler.class, before::setHandler,
+                new String[][]{{"headerBackground", "onClickChangeProfile"}});
     }
 
     @Test
@@ -178,9 +175,8 @@ public class AccountBindingsTest {
         assertEquals(gray, other.currencyName.getCurrentTextColor());
         assertEquals(gray, Bindings.<TextView>view(other, "currencySymbol").getCurrentTextColor());
 
-        Bindings.clickAll(current, "currencyContainer");
-        current.setClickHandler(calls.handler(CurrencyClickHandler.class));
-        calls.click(current, "currencyContainer", "onClick", dollar);
+        calls.checkClicks(current, CurrencyClickHandler.class, current::setClickHandler,
+                new String[][]{{"currencyContainer", "onClick"}}, dollar);
     }
 
     private CurrencyLayoutBinding currencyRow(CurrencyItem currency) {
@@ -205,9 +201,8 @@ public class AccountBindingsTest {
         assertEquals(gray, Bindings.<TextView>view(other, "nameText").getCurrentTextColor());
         assertEquals(gray, other.codeText.getCurrentTextColor());
 
-        Bindings.clickAll(selected, "languageLayout");
-        selected.setHandler(calls.handler(LanguageHandler.class));
-        calls.click(selected, "languageLayout", "onLanguageClick", english);
+        calls.checkClicks(selected, LanguageHandler.class, selected::setHandler,
+                new String[][]{{"languageLayout", "onLanguageClick"}}, english);
     }
 
     private LanguageLayoutBinding languageRow(LanguageItem item) {

@@ -44,9 +44,8 @@ public class AccountRecordsBindingsTest {
         binding.setViewModel(model);
         Bindings.checkBothWays(binding, model, "Field", "FirstName", "LastName", "Email", "Telephone", "Fax",
                 "Company", "Address1", "Address2", "City", "Zip", "Password", "ConfirmPassword");
-        Bindings.clickAll(binding, "submitButton");
-        binding.setPresenter(calls.handler(RegisterActionHandler.class));
-        calls.click(binding, "submitButton", "onRegisterClick", model);
+        calls.checkClicks(binding, RegisterActionHandler.class, binding::setPresenter,
+                new String[][]{{"submitButton", "onRegisterClick"}}, model);
     }
 
     @Test

@@ -162,9 +162,8 @@ public class CatalogueBindingsTest {
                 {"viewSwitcherButton", "onClickViewSwitcher"}});
 
         SubCategoryBinding subCategory = Bindings.inflate(R.layout.fragment_sub_category_v4_theme);
-        Bindings.clickAll(subCategory, "filterButton");
-        subCategory.setHandler(calls.handler(CategoryFilterHandler.class));
-        calls.click(subCategory, "filterButton", "onClickFilter");
+        calls.checkClicks(subCategory, CategoryFilterHandler.class, subCategory::setHandler,
+                new String[][]{{"filterButton", "onClickFilter"}});
     }
 
     /** As README's example uses it. */

@@ -146,9 +146,8 @@ public class CheckoutBindingsTest {
         AddressViewModel address = new AddressViewModel();
         binding.setAddress(address);
         Bindings.checkBothWays(binding, address, "Input", ADDRESS_FIELDS);
-        Bindings.clickAll(binding, "continueButton");
-        binding.setPresenter(calls.handler(GuestClickHandler.class));
-        calls.click(binding, "continueButton", "onClickContinue", address);
+        calls.checkClicks(binding, GuestClickHandler.class, binding::setPresenter,
+                new String[][]{{"continueButton", "onClickContinue"}}, address);
     }
 
     @Test
@@ -157,9 +156,8 @@ public class CheckoutBindingsTest {
         AddressViewModel address = new AddressViewModel();
         binding.setAddressModel(address);
         Bindings.checkBothWays(binding, address, "Edit", ADDRESS_FIELDS);
-        Bindings.clickAll(binding, "registerButton");
-        binding.setHandler(calls.handler(AddressClickHandler.class));
-        calls.click(binding, "registerButton", "onRegisterClick", address);
+        calls.checkClicks(binding, AddressClickHandler.class, binding::setHandler,
+                new String[][]{{"registerButton", "onRegisterClick"}}, address);
     }
 
     @Test
@@ -169,19 +167,16 @@ public class CheckoutBindingsTest {
                 {"continueButton", "onClickedContinue"}, {"newAddressCard", "onClickNewAddress"}});
 
         ShippingMethodBinding shipping = Bindings.inflate(R.layout.fragment_shipping_method);
-        Bindings.clickAll(shipping, "continueButton");
-        shipping.setHandler(calls.handler(ShippingMethodHandler.class));
-        calls.click(shipping, "continueButton", "onClickedContinue");
+        calls.checkClicks(shipping, ShippingMethodHandler.class, shipping::setHandler,
+                new String[][]{{"continueButton", "onClickedContinue"}});
 
         FragmentPaymentMethodBinding payment = Bindings.inflate(R.layout.fragment_payment_method);
-        Bindings.clickAll(payment, "continueButton");
-        payment.setHandler(calls.handler(PaymentMethodHandler.class));
-        calls.click(payment, "continueButton", "onClickedContinue");
+        calls.checkClicks(payment, PaymentMethodHandler.class, payment::setHandler,
+                new String[][]{{"continueButton", "onClickedContinue"}});
 
         FragmentConfirmOrderBinding confirm = Bindings.inflate(R.layout.fragment_confirm_order);
-        Bindings.clickAll(confirm, "continueButton");
-        confirm.setHandler(calls.handler(CheckoutHandler2.class));
-        calls.click(confirm, "continueButton", "onClickedContinue");
+        calls.checkClicks(confirm, CheckoutHandler2.class, confirm::setHandler,
+                new String[][]{{"continueButton", "onClickedContinue"}});
     }
 
     @Test
