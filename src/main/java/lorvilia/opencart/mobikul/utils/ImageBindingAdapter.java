@@ -8,11 +8,11 @@ import com.squareup.picasso.Picasso;
 public class ImageBindingAdapter {
 
     /**
-     * Loads the image at the URL into the view. Picasso refuses an empty path, so a missing URL
-     * clears the view instead.
+     * Loads the image at the URL into the view. Picasso refuses an empty path once trimmed, so a
+     * missing or blank URL clears the view instead.
      */
     public static void loadImage(ImageView view, String url) {
-        if (url == null || url.isEmpty()) {
+        if (!StringUtils.hasText(url)) {
             Picasso.with(view.getContext()).cancelRequest(view);
             view.setImageDrawable(null);
             return;

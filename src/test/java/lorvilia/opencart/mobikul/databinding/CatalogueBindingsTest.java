@@ -76,12 +76,20 @@ public class CatalogueBindingsTest {
     }
 
     @Test
-    public void anEmptyImageUrlLeavesTheViewWithoutAnImage() throws Exception {
+    public void anEmptyOrBlankImageUrlLeavesTheViewWithoutAnImage() throws Exception {
         BannerItemBinding bannerItem = Bindings.inflate(R.layout.item_view_pager_banner);
         bannerItem.setItem(new BannerItem(Bindings.imageFile(folder)));
         bannerItem.executePendingBindings();
         Bindings.assertLoaded(bannerItem.bannerImage);
         bannerItem.setItem(new BannerItem(""));
+        bannerItem.executePendingBindings();
+        idle();
+        assertNull(bannerItem.bannerImage.getDrawable());
+
+        bannerItem.setItem(new BannerItem(Bindings.imageFile(folder)));
+        bannerItem.executePendingBindings();
+        Bindings.assertLoaded(bannerItem.bannerImage);
+        bannerItem.setItem(new BannerItem("  "));
         bannerItem.executePendingBindings();
         idle();
         assertNull(bannerItem.bannerImage.getDrawable());
