@@ -78,21 +78,15 @@ public class CatalogueBindingsTest {
     @Test
     public void anEmptyOrBlankImageUrlLeavesTheViewWithoutAnImage() throws Exception {
         BannerItemBinding bannerItem = Bindings.inflate(R.layout.item_view_pager_banner);
-        bannerItem.setItem(new BannerItem(Bindings.imageFile(folder)));
-        bannerItem.executePendingBindings();
-        Bindings.assertLoaded(bannerItem.bannerImage);
-        bannerItem.setItem(new BannerItem(""));
-        bannerItem.executePendingBindings();
-        idle();
-        assertNull(bannerItem.bannerImage.getDrawable());
-
-        bannerItem.setItem(new BannerItem(Bindings.imageFile(folder)));
-        bannerItem.executePendingBindings();
-        Bindings.assertLoaded(bannerItem.bannerImage);
-        bannerItem.setItem(new BannerItem("  "));
-        bannerItem.executePendingBindings();
-        idle();
-        assertNull(bannerItem.bannerImage.getDrawable());
+        for (String missing : new String[]{"", "  "}) {
+            bannerItem.setItem(new BannerItem(Bindings.imageFile(folder)));
+            bannerItem.executePendingBindings();
+            Bindings.assertLoaded(bannerItem.bannerImage);
+            bannerItem.setItem(new BannerItem(missing));
+            bannerItem.executePendingBindings();
+            idle();
+            assertNull(missing, bannerItem.bannerImage.getDrawable());
+        }
     }
 
     @Test
