@@ -14,8 +14,8 @@ public class ProductGridItemBinding extends ViewDataBinding implements android.d
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
-     * Maps layout ids of views with no bound expression to their slot in the bindings array. These
-     * use slots 8 to 25, and slots 0 to 7 hold the bound views, so the two ranges must stay apart.
+     * Maps layout ids of the views found by id to their slot in the bindings array. These use
+     * slots 8 to 25, and slots 0 to 7 hold the tagged views, so the two ranges must stay apart.
      */
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
@@ -206,6 +206,7 @@ public class ProductGridItemBinding extends ViewDataBinding implements android.d
         }
         lorvilia.opencart.mobikul.handlers.CategoryHandler Handler = handler;
         java.lang.String productDescription = null;
+        java.lang.String productPrice = null;
         lorvilia.opencart.mobikul.Product Product = product;
         int productRating = 0;
         java.lang.String productBrand = null;
@@ -222,6 +223,7 @@ public class ProductGridItemBinding extends ViewDataBinding implements android.d
                 // values are still pushed to the views below.
                 if (Product != null) {
                     productDescription = Product.getDescription();
+                    productPrice = Product.getPrice();
                     productBrand = Product.getBrand();
                     productRating = Product.getRating();
                     productName = Product.name;
@@ -275,7 +277,8 @@ public class ProductGridItemBinding extends ViewDataBinding implements android.d
             this.ratingBar.setRating(productRating);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, productName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.sellerText, productBrand);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productDescription);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.shortDescriptionText, productDescription);
         }
     }
 

@@ -168,6 +168,7 @@ public class ProductListItemBinding extends ViewDataBinding implements android.d
             mDirtyFlags = 0;
         }
         java.lang.String productDescription = null;
+        java.lang.String productPrice = null;
         lorvilia.opencart.mobikul.Product Product = product;
         int productRating = 0;
         java.lang.String productBrand = null;
@@ -185,6 +186,7 @@ public class ProductListItemBinding extends ViewDataBinding implements android.d
                 // to the views.
                 if (Product != null) {
                     productDescription = Product.getDescription();
+                    productPrice = Product.getPrice();
                     productBrand = Product.getBrand();
                     productRating = Product.getRating();
                     productName = Product.name;
@@ -236,7 +238,8 @@ public class ProductListItemBinding extends ViewDataBinding implements android.d
             this.ratingBar.setRating(productRating);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, productName);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.sellerText, productBrand);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productDescription);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, productPrice);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.shortDescriptionText, productDescription);
         }
     }
 

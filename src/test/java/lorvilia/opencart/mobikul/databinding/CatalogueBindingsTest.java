@@ -177,7 +177,8 @@ public class CatalogueBindingsTest {
         binding.setHandler(calls.handler(CategoryHandler.class));
         binding.executePendingBindings();
         assertEquals("Linen shirt", binding.nameText.getText().toString());
-        assertEquals("Summer wear", binding.priceText.getText().toString());
+        assertEquals("$40.00", binding.priceText.getText().toString());
+        assertEquals("Summer wear", binding.shortDescriptionText.getText().toString());
         assertEquals("Acme", binding.sellerText.getText().toString());
         assertEquals(4f, binding.ratingBar.getRating(), 0f);
         assertEquals(View.VISIBLE, binding.sellerText.getVisibility());
@@ -201,7 +202,8 @@ public class CatalogueBindingsTest {
         binding.setProduct(product);
         binding.executePendingBindings();
         assertEquals("Linen shirt", binding.nameText.getText().toString());
-        assertEquals("Summer wear", binding.priceText.getText().toString());
+        assertEquals("$40.00", binding.priceText.getText().toString());
+        assertEquals("Summer wear", binding.shortDescriptionText.getText().toString());
         assertEquals("Acme", binding.sellerText.getText().toString());
         assertEquals(View.VISIBLE, binding.sellerText.getVisibility());
         assertEquals(View.VISIBLE, binding.ratingBar.getVisibility());
