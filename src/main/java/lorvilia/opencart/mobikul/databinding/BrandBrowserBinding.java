@@ -30,21 +30,21 @@ public class BrandBrowserBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Only the recycler view is found by id, in slot 2. Slots 0 and 1 are found through layout
-        // tags.
+        // Only the recycler view is found by id, in slot 2. Slots 0, 1 and 3 are found through
+        // layout tags.
         sViewsWithIds.put(R.id.brands_recyclerview, 2);
     }
 
     public BrandBrowserBinding(final DataBindingComponent bindingComponent, final View root) {
         super(bindingComponent, root, 0);
-        // Three slots: the root, slot 1, and the recycler view.
-        final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+        // Four slots: the root, slot 1, the recycler view and the separator.
+        final Object[] bindings = mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds);
         brandsRecyclerView = (RecyclerView) bindings[2];
         rootLayout = (RelativeLayout) bindings[0];
         rootLayout.setTag(null);
         contentLayout = (LinearLayout) bindings[1];
         contentLayout.setTag(null);
-        separator = (View) bindings[1];
+        separator = (View) bindings[3];
         separator.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -48,7 +48,7 @@ public class HomeLayoutBinding extends ViewDataBinding {
         // in onFieldChange.
         super(component, view, 1);
         final Object[] bindings =
-                ViewDataBinding.mapBindings(component, view, 4, sIncludes, sViewsWithIds);
+                ViewDataBinding.mapBindings(component, view, 5, sIncludes, sViewsWithIds);
 
         this.appBar = (AppBarLayout) bindings[2];
         this.appBar.setTag(null);
@@ -59,7 +59,7 @@ public class HomeLayoutBinding extends ViewDataBinding {
         this.bottomNavigation = (BottomNavigationBinding) bindings[3];
         // Registers the include so its changes reach onFieldChange as local field 0.
         this.setContainedBinding(this.bottomNavigation);
-        this.appBarView = (View) bindings[2];
+        this.appBarView = (View) bindings[4];
         this.appBarView.setTag(null);
         this.setRootTag(view);
 

@@ -40,9 +40,9 @@ public class WalletBinding extends ViewDataBinding {
 
     public WalletBinding(android.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0);
-        // The size 8 must be greater than the highest slot in sViewsWithIds (7), or mapBindings
+        // The size 9 must be greater than the highest slot (8, the divider), or mapBindings
         // would index past the array.
-        final Object[] bindings = mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds);
+        final Object[] bindings = mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds);
         this.addBalance = (android.widget.Button) bindings[4];
         this.appBar = (android.support.design.widget.AppBarLayout) bindings[1];
         this.appBar.setTag(null);
@@ -52,7 +52,7 @@ public class WalletBinding extends ViewDataBinding {
         this.pager = (android.support.v4.view.ViewPager) bindings[7];
         this.tabLayout = (android.support.design.widget.TabLayout) bindings[6];
         this.termsConditions = (android.widget.TextView) bindings[5];
-        this.divider = (android.view.View) bindings[1];
+        this.divider = (android.view.View) bindings[8];
         this.divider.setTag(null);
         this.walletBalance = (android.widget.TextView) bindings[2];
         setRootTag(root);

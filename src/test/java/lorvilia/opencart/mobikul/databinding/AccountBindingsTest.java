@@ -24,6 +24,7 @@ import lorvilia.opencart.mobikul.model.LanguageItem;
 import lorvilia.opencart.mobikul.model.NavItem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 /** The account, drawer and navigation bindings, used as their screens use them. */
@@ -46,6 +47,7 @@ public class AccountBindingsTest {
 
         HomeLayoutBinding home = Bindings.inflate(R.layout.home_layout);
         assertSame(Bindings.view(home, "contentLayout"), home.bottomNavigation.getRoot().getParent());
+        assertNotSame(home.appBar, home.appBarView);
         checkBottomNavigation(home.bottomNavigation);
     }
 

@@ -45,7 +45,7 @@ public class ViewOnlyBindingsTest {
                 {ActivityMyWishlistBinding.class, R.layout.activity_my_wishlist, "rootLayout=#0 appBar=#1 appBarView=#1 wishlistContainer=mywishlistContainer wishlistHeading=mywishlistheading wishlistRecyclerView=wishlist_recyclerview wishlistLayout=mywishlistLayout emptyText=emptyText wishlistProgressBar=mywishlistprogress continueButton=continue1"},
                 {AddrBookActivityBinding.class, R.layout.activity_addr_book, "appBarLayout=#1 appBarView=#1 addrBookContainer=addrbookContainer addNewAddressButton=addNewAddress addrBookDataContainer=addrbookdataContainer addressLayout=address_layout addrBookItemsLayout=addrbookitemslayout addrBookProgress=addrbookprogress shadowView=shadow_view bottomLayout=bottom_layout"},
                 {AddressDashboardBinding.class, R.layout.address_dashboard, "addressDefault=addrbookdefaultValue editButton=editBtn deleteButton=deleteBtn"},
-                {BrandBrowserBinding.class, R.layout.activity_brower_by_brands, "separator=#1 brandsRecyclerView=brands_recyclerview"},
+                {BrandBrowserBinding.class, R.layout.activity_brower_by_brands, "separator=#3 brandsRecyclerView=brands_recyclerview"},
                 {CheckoutBottomSheetBinding.class, R.layout.checkout_bottom_sheet, "addressLayout=address_layout bottomLayout=bottom_layout"},
                 {CommentToOrdersBinding.class, R.layout.comment_to_orders, "addBookHeading=addBookheading headingOrderStatus=headingOrderStatus statusSpinner=statusSpinner textView=textView notifyCustomerCheck=notifyCustomer textView2=textView2 notifyAdminCheck=notifyAdmin textView3=textView3 editText=editText addHistoryButton=addHistory"},
                 {CustomOptionDateBinding.class, R.layout.custom_option_date_view, "dateEditText=dateET addDateImage=add_date_img resetButton=resetBtn"},
@@ -66,7 +66,7 @@ public class ViewOnlyBindingsTest {
                 {SmallImageViewBinding.class, R.layout.layout_view_product_small_image_view, "smallImage=smallimageButton"},
                 {TableRowBinding.class, R.layout.table_row, "heading=heading value=value"},
                 {TableRowLayoutBinding.class, R.layout.table_row_layout, "tableRow=#0 tableData1=tableData1 tableData2=tableData2 tableData3=tableData3"},
-                {WalletBinding.class, R.layout.activity_wallet, "appBar=#1 divider=#1 walletBalance=wallet_balance editAmount=editxt_amt addBalance=add_balance termsConditions=terms_conditons tabLayout=tablayout pager=pager"}
+                {WalletBinding.class, R.layout.activity_wallet, "appBar=#1 divider=#8 walletBalance=wallet_balance editAmount=editxt_amt addBalance=add_balance termsConditions=terms_conditons tabLayout=tablayout pager=pager"}
     };
 
     private Activity activity;
