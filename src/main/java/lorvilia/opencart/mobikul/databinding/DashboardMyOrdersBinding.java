@@ -47,9 +47,9 @@ public class DashboardMyOrdersBinding extends ViewDataBinding implements OnClick
         this.titleText.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (Button) bindings[2];
+        this.mboundView1 = (Button) bindings[1];
         this.mboundView1.setTag(null);
-        this.priceText = (TextView) bindings[1];
+        this.priceText = (TextView) bindings[2];
         this.priceText.setTag(null);
         this.dateText = (TextView) bindings[5];
         this.dateText.setTag(null);
