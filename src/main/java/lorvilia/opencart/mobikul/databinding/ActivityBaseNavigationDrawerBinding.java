@@ -89,9 +89,7 @@ public class ActivityBaseNavigationDrawerBinding extends ViewDataBinding  {
     @Override
     protected void executeBindings() {
         // The only effect is to clear the flags.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -98,10 +98,8 @@ public class ActivityMyDownloadsBinding extends android.databinding.ViewDataBind
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Clears the pending flag; there are no expressions to apply.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -103,9 +103,7 @@ public class ActivityMyOrderBinding extends android.databinding.ViewDataBinding 
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Clears the flag; no data is bound.
             mDirtyFlags = 0;
         }

@@ -93,9 +93,7 @@ public class ActivityMyOrdersBinding extends android.databinding.ViewDataBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Clears pending flags; no expression here reads the model.
             mDirtyFlags = 0;
         }

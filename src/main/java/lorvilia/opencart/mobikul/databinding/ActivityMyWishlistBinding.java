@@ -100,10 +100,8 @@ public class ActivityMyWishlistBinding extends android.databinding.ViewDataBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
             // Only clears the flag; nothing is bound from data.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -92,9 +92,7 @@ public class AddressDashboardBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         // The only work of a rebind is resetting the flags to zero.
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

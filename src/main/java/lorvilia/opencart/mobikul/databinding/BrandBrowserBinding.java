@@ -66,7 +66,6 @@ public class BrandBrowserBinding extends ViewDataBinding {
         synchronized (this) {
             // With no variables, clearing the flags is the whole pass. hasPendingBindings then
             // returns false.
-            final long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -62,9 +62,7 @@ public class FragmentDashBoardMyOrdersBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -43,9 +43,7 @@ public class FragmentDashBoardMyReviewBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -78,9 +78,7 @@ public class FragmentDashboardMyAddressBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

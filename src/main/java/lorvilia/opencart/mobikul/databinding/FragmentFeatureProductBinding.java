@@ -76,9 +76,7 @@ public class FragmentFeatureProductBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

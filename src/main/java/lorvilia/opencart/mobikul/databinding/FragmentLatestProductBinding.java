@@ -78,9 +78,7 @@ public class FragmentLatestProductBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         // Nothing is bound. This only clears the pending flags so hasPendingBindings turns false.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
     }

@@ -126,9 +126,7 @@ public class HomeLayoutBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         // This layout has no expressions of its own. The only work is running the included

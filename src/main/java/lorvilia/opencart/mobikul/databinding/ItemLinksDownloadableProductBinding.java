@@ -76,9 +76,7 @@ public class ItemLinksDownloadableProductBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             // Clearing the flag is the whole pass. Afterwards hasPendingBindings returns false.
             mDirtyFlags = 0;
         }

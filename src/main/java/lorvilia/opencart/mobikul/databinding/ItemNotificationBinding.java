@@ -103,9 +103,7 @@ public class ItemNotificationBinding extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             // Clearing the flag is the whole pass.
             mDirtyFlags = 0;
         }

@@ -93,9 +93,7 @@ public class MyReturnItemsBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         // Only clears the pending flags. There are no expressions to evaluate.
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

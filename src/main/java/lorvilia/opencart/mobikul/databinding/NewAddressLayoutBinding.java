@@ -56,10 +56,8 @@ public class NewAddressLayoutBinding extends android.databinding.ViewDataBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         // Only clears the dirty bits; there is nothing to bind.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -79,9 +79,7 @@ public class OrderedProductsInfBinding extends android.databinding.ViewDataBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

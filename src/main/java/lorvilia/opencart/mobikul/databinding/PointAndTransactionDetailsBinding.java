@@ -102,9 +102,7 @@ public class PointAndTransactionDetailsBinding extends android.databinding.ViewD
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

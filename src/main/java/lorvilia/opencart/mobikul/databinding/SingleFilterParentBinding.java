@@ -84,9 +84,7 @@ public class SingleFilterParentBinding extends ViewDataBinding  {
     @Override
     protected void executeBindings() {
         // The only effect is to clear the flags, which makes hasPendingBindings return false.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -73,7 +73,6 @@ public class TableRowBinding extends ViewDataBinding {
         synchronized (this) {
             // With no variables, clearing the flags is the whole pass. That is what makes
             // hasPendingBindings return false afterwards.
-            final long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

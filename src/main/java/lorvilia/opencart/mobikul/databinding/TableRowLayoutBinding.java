@@ -78,7 +78,6 @@ public class TableRowLayoutBinding extends ViewDataBinding {
         synchronized (this) {
             // With no variables, clearing the flags is the whole pass. hasPendingBindings then
             // returns false.
-            final long dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -110,9 +110,7 @@ public class WalletBinding extends ViewDataBinding {
     @Override
     protected void executeBindings() {
         // A rebind here only swaps the flags to zero under the lock; no view is written.
-        long dirtyFlags = 0;
         synchronized (this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
