@@ -122,8 +122,6 @@ public class ActivityAfterSplashScreenBinding extends ViewDataBinding implements
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // field/expression variables
-        LoginHandler handler = this.handler;
         // Listeners are attached once per full rebind. Each one reaches whichever handler is
         // current at click time.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -490,7 +490,6 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
         // fields are then set to null text rather than left with their previous contents.
         java.lang.String viewModelTelephone = null;
         java.lang.String viewModelFirstName = null;
-        RegisterActionHandler presenter = this.presenter;
         java.lang.String viewModelLastName = null;
         java.lang.String viewModelCompany = null;
         java.lang.String viewModelEmail = null;

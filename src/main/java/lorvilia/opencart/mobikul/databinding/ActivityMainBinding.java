@@ -280,7 +280,6 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountClickHandler homeHandler = mHomeHandler;
         // Listeners are attached only on a full invalidate. Because they look up the handler per
         // click, changing the handler needs no reattachment.
         if ((dirtyFlags & 0x8L) != 0) {

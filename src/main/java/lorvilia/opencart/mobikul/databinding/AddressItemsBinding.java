@@ -158,7 +158,6 @@ public class AddressItemsBinding extends ViewDataBinding implements android.data
         }
         java.lang.String addressAddress = null;
         lorvilia.opencart.mobikul.model.Address address = mAddress;
-        lorvilia.opencart.mobikul.handlers.AddressClickListener listener = mListener;
 
         // Mask 0x6 is the address bit (0x2) OR the full bit (0x4). With a null address,
         // addressAddress stays null and the TextView gets null text.

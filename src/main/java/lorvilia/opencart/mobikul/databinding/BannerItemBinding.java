@@ -97,7 +97,6 @@ public class BannerItemBinding extends ViewDataBinding implements android.databi
             mDirtyFlags = 0;
         }
         java.lang.String itemImageUrl = null;
-        lorvilia.opencart.mobikul.handlers.BannerHandler Handler = handler;
         lorvilia.opencart.mobikul.model.BannerItem Item = item;
 
         if ((dirtyFlags & 0x6L) != 0) {

@@ -162,7 +162,6 @@ public class BottomNavigationBinding extends ViewDataBinding implements android.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        lorvilia.opencart.mobikul.handlers.BottomNavListener listener = mListener;
         // The initial all-ones flags include 0x2, so the first rebind wires every button. Later
         // setListener calls leave this branch untouched.
         if ((dirtyFlags & 0x2L) != 0) {

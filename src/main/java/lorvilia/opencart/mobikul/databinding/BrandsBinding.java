@@ -111,7 +111,6 @@ public class BrandsBinding extends ViewDataBinding implements OnClickListener.Li
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BrandHandler clickHandler = mClickHandler;
         Brand brand = mBrand;
         java.lang.String brandGetImage = null;
 

@@ -143,7 +143,6 @@ public class CarouselLayoutBinding extends ViewDataBinding implements android.da
         }
         java.lang.String itemImageUrl = null;
         lorvilia.opencart.mobikul.model.CarouselItem item = mItem;
-        lorvilia.opencart.mobikul.handlers.CarouselListener listener = mListener;
 
         // Mask 0x6 is the item bit (0x2) OR the full bit (0x4). A null item passes a null URL to
         // ImageBindingAdapter.loadImage.

@@ -343,9 +343,6 @@ public class CartBinding extends ViewDataBinding implements android.databinding.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // localize variables for thread safety
-        // Handler
-        CartHandler Handler = mHandler;
         // Listeners are attached only on a full invalidation. The bit 0 set by setHandler alone
         // skips this block.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -205,9 +205,6 @@ public class CategoryBinding extends ViewDataBinding implements android.databind
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // localize variables for thread safety
-        // Handler
-        CategoryHandler Handler = mHandler;
         // Runs only after invalidateAll, never for a handler change alone.
         if ((dirtyFlags & 0x2L) != 0) {
             this.shopByButton.setOnClickListener(shopByListener);

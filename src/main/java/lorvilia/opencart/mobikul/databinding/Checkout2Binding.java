@@ -222,9 +222,6 @@ public class Checkout2Binding extends ViewDataBinding implements android.databin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // localize variables for thread safety
-        // Handler
-        CheckoutHandler Handler = mHandler;
         // Listeners are attached only on a full invalidation. A handler change by itself leaves
         // them as they are.
         if ((dirtyFlags & 0x2L) != 0) {

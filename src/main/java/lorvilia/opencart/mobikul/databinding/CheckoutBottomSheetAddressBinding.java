@@ -154,7 +154,6 @@ public class CheckoutBottomSheetAddressBinding extends ViewDataBinding implement
         java.lang.String addressPhone = null;
         lorvilia.opencart.mobikul.model.CheckoutAddress address = mAddress;
         java.lang.String addressName = null;
-        lorvilia.opencart.mobikul.handlers.AddressSheetListener listener = mListener;
 
         // The three getters are read together under one mask. A null address leaves all three
         // values null, so every TextView gets null text.

@@ -139,7 +139,6 @@ public class ConfirmOrderProductBinding extends ViewDataBinding implements andro
             mDirtyFlags = 0;
         }
         java.lang.String itemImageUrl = null;
-        lorvilia.opencart.mobikul.handlers.ItemClickHandler clickHandler = mClickHandler;
         java.lang.String itemName = null;
         java.lang.String itemPrice = null;
         java.lang.String itemQuantity = null;

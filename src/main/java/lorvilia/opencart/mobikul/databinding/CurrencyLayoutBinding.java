@@ -119,7 +119,6 @@ public class CurrencyLayoutBinding extends ViewDataBinding implements android.da
             mDirtyFlags = 0;
         }
         java.lang.String currencyStringName = null;
-        lorvilia.opencart.mobikul.handlers.CurrencyClickHandler clickHandler = mClickHandler;
         java.lang.String currencySymboll = null;
         java.lang.String currencyStringCode = null;
         boolean currencyCodeMatch = false;

@@ -127,7 +127,6 @@ public class DashboardMyOrdersBinding extends ViewDataBinding implements OnClick
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DashboardOrderHandler clickHandler = mClickHandler;
         DashboardOrder order = mOrder;
         java.lang.String orderGetStatus = null;
         java.lang.String orderGetQuantity = null;

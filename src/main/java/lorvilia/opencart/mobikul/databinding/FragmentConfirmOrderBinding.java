@@ -114,10 +114,6 @@ public class FragmentConfirmOrderBinding extends ViewDataBinding implements OnCl
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // localize variables for thread safety
-        // checkoutHandler
-        CheckoutHandler2 checkoutHandler = handler;
-
         if ((dirtyFlags & 0x2L) != 0) {
             this.continueButton.setOnClickListener(clickCallback);
         }

@@ -554,7 +554,6 @@ public class FragmentGuestBinding extends android.databinding.ViewDataBinding im
         }
         java.lang.String addressTelephone = null;
         java.lang.String addressFirstName = null;
-        lorvilia.opencart.mobikul.handlers.GuestClickHandler Presenter = presenter;
         java.lang.String addressAddress1 = null;
         java.lang.String addressFax = null;
         java.lang.String addressZip = null;

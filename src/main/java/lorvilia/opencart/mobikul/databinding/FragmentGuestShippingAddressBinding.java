@@ -522,7 +522,6 @@ public class FragmentGuestShippingAddressBinding extends ViewDataBinding impleme
         java.lang.String addressModelEmail = null;
         java.lang.String addressModelLastName = null;
         java.lang.String addressModelCity = null;
-        AddressClickHandler handler = this.handler;
 
         // Each mask is full rebind | one property bit | model bit. For example, 0x1005 = 0x1000 |
         // 0x4 | 0x1 covers firstName. A null model leaves the string null.

@@ -121,7 +121,6 @@ public class FragmentPaymentMethodBinding extends ViewDataBinding implements OnC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PaymentMethodHandler Handler = mHandler;
         // Bit 2 is set only by invalidateAll, so the listener is attached after construction or a
         // full invalidation, never on handler changes.
         if ((dirtyFlags & 2L) != 0) {

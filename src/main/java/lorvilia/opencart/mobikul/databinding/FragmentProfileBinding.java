@@ -292,7 +292,6 @@ public class FragmentProfileBinding extends ViewDataBinding implements OnClickLi
         CustomerSession User = mUser;
         boolean userLoggedIn = false;
         int userSellerAndLoggedInViewVISIBLEViewGONE = 0;
-        AccountClickHandler Handler = mHandler;
         boolean userSellerAndLoggedIn = false;
 
         // 0x1d is 0x1, 0x4, 0x8 and 0x10 combined: any user-related or full change. 0x15 (0x1,

@@ -139,7 +139,6 @@ public class FragmentShippingAddressBinding extends ViewDataBinding implements O
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShippingAddressHandler Handler = mHandler;
         // Bit 2 comes only from invalidateAll, so both listeners are attached once after
         // construction or a full invalidation.
         if ((dirtyFlags & 2L) != 0) {

@@ -312,7 +312,6 @@ public class ItemCartBinding extends ViewDataBinding implements OnClickListener.
             this.dirtyFlags = 0;
         }
 
-        final CartHandler handler = this.handler;
         final CartItem cartItem = this.cartItem;
 
         // 0x6 combines the cartItem bit 0x2 and invalidateAll's bit 0x4. A handler change alone

@@ -157,7 +157,6 @@ public class ItemMyOrderBinding extends ViewDataBinding implements android.datab
             mDirtyFlags = 0;
         }
         // field/expression variables
-        OrderListener listener = this.listener;
         java.lang.String orderQuantity = null;
         java.lang.String orderName = null;
         OrderItem order = this.order;

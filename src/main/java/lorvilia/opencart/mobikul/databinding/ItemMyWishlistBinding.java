@@ -152,7 +152,6 @@ public class ItemMyWishlistBinding extends ViewDataBinding implements android.da
             mDirtyFlags = 0;
         }
         // field/expression variables
-        WishlistListener listener = this.listener;
         java.lang.String wishlistItemPrice = null;
         java.lang.String wishlistItemDescription = null;
         java.lang.String wishlistItemName = null;

@@ -121,7 +121,6 @@ public class LanguageLayoutBinding extends ViewDataBinding implements android.da
         java.lang.String itemSelectedLanguageId = null;
         int nameTextColor = 0;
         lorvilia.opencart.mobikul.model.LanguageItem Item = item;
-        lorvilia.opencart.mobikul.handlers.LanguageHandler Handler = handler;
         int codeTextColor = 0;
 
         if ((dirtyFlags & 0x6L) != 0) {

@@ -133,7 +133,6 @@ public class LeftNavBinding extends ViewDataBinding implements OnClickListener.L
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NavItemClickHandler handler = navHandler;
         java.lang.String navItemTitle = null;
         NavItem navItem = this.navItem;
         // Mask 0x6 refreshes the title after a new item or a full rebind. A null item writes a

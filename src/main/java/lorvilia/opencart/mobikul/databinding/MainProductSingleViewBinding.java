@@ -152,7 +152,6 @@ public class MainProductSingleViewBinding extends ViewDataBinding implements OnC
         java.lang.String productName = null;
         java.lang.String productDescription = null;
         java.lang.String productSpecialPrice = null;
-        AccountClickHandler productHandler = this.productHandler;
         Product product = this.product;
         int specialPriceVisible = 0;
         boolean descTextBoolean = false;

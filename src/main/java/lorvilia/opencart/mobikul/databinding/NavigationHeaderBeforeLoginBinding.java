@@ -118,7 +118,6 @@ public class NavigationHeaderBeforeLoginBinding extends ViewDataBinding implemen
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AccountClickHandler handler = this.handler;
         // The listener is attached only on a full rebind. A handler set later is picked up without
         // reattaching.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -106,7 +106,6 @@ public class NavigationHeaderViewBinding extends ViewDataBinding implements andr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NavigationHeaderHandler handler = this.handler;
 
         // The listener is attached only after invalidateAll. It reads the handler at click time,
         // so a later setHandler needs no re-attach.

@@ -115,7 +115,6 @@ public class ProceedToCheckoutDialogBinding extends android.databinding.ViewData
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ProceedToCheckoutHandler handler = this.handler;
 
         // Listeners are attached only after invalidateAll. They look up the handler at click time,
         // so setHandler needs no re-attach.

@@ -204,7 +204,6 @@ public class ProductGridItemBinding extends ViewDataBinding implements android.d
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        lorvilia.opencart.mobikul.handlers.CategoryHandler Handler = handler;
         java.lang.String productDescription = null;
         java.lang.String productPrice = null;
         lorvilia.opencart.mobikul.Product Product = product;

@@ -172,7 +172,6 @@ public class ProductListItemBinding extends ViewDataBinding implements android.d
         lorvilia.opencart.mobikul.Product Product = product;
         int productRating = 0;
         java.lang.String productBrand = null;
-        lorvilia.opencart.mobikul.handlers.CategoryHandler Handler = handler;
         int sellerVisibility = 0;
         int ratingVisibility = 0;
         java.lang.String productName = null;

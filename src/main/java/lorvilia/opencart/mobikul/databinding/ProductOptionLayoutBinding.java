@@ -141,10 +141,8 @@ public class ProductOptionLayoutBinding extends ViewDataBinding implements andro
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final ProductHandler handler = mHandler;
-        // Neither value is bound to a view. Both are read only at click time, so setting them
-        // leaves nothing to update here.
-        final ProductDetail product = mProduct;
+        // Neither the handler nor the product is bound to a view. Both are read only at click
+        // time, so setting them leaves nothing to update here.
         // Both listeners are attached only on a full rebind and stay in place afterwards.
         if ((dirtyFlags & 0x4L) != 0) {
 

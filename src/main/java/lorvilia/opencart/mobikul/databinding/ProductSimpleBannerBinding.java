@@ -98,7 +98,6 @@ public class ProductSimpleBannerBinding extends ViewDataBinding implements andro
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final ProductHandler handler = mHandler;
         final Banner banner = mBanner;
 
         String bannerImageUrlGet1SliderImage = null;

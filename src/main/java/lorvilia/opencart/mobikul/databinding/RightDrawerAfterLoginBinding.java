@@ -360,7 +360,6 @@ public class RightDrawerAfterLoginBinding extends ViewDataBinding implements OnC
             this.dirtyFlags = 0;
         }
         final CustomerSession viewModel = this.viewModel;
-        final AccountClickHandler handler = this.handler;
         // 0xd = 0x1 | 0x4 | 0x8: a new view model, field 16 changed, or full invalidation.
         if ((dirtyFlags & 0xdL) != 0x0L) {
             // With no view model, isSeller is taken as false and the seller views are hidden.

@@ -136,7 +136,6 @@ public class RightDrawerBeforeLoginBinding extends ViewDataBinding implements On
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final AccountClickHandler handler = this.handler;
         // Only a full invalidation attaches listeners; the constructor triggers that once.
         if ((dirtyFlags & 0x2L) != 0x0L) {
             this.loginButton.setOnClickListener(this.loginListener);

@@ -126,7 +126,6 @@ public class ShippingMethodBinding extends ViewDataBinding implements OnClickLis
             this.dirtyFlags = 0;
         }
 
-        final ShippingMethodHandler handler = this.handler;
         // Only invalidateAll's bit 0x2 attaches the listener. setHandler's bit 0x1 needs no view
         // change because the handler is read at click time.
         if ((dirtyFlags & 0x2L) != 0) {

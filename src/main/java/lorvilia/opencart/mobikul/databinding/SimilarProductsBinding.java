@@ -253,7 +253,6 @@ public class SimilarProductsBinding extends ViewDataBinding implements OnClickLi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final ProductCardHandler productCardHandler = this.presenter;
         String productImageUrl = null;
         String title = null;
         String price = null;

@@ -144,7 +144,6 @@ public class SubCategoryBinding extends ViewDataBinding implements OnClickListen
             this.dirtyFlags = 0;
         }
 
-        final CategoryFilterHandler handler = this.handler;
         // Only bit 0x2 from invalidateAll attaches the listener, so this runs on the first bind
         // and after each invalidateAll.
         if ((dirtyFlags & 0x2L) != 0) {

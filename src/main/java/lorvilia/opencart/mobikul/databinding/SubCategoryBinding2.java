@@ -119,7 +119,6 @@ public class SubCategoryBinding2 extends ViewDataBinding implements OnClickListe
             mDirtyFlags = 0;
         }
         java.lang.String itemName = null;
-        SubCategoryHandler clickHandler = mClickHandler;
         SubCategory item = mItem;
 
         // 0x6 means the item changed or a full rebind is due. A handler change on its own skips

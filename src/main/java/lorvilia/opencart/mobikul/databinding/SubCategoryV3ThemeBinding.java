@@ -121,7 +121,6 @@ public class SubCategoryV3ThemeBinding extends ViewDataBinding implements OnClic
             mDirtyFlags = 0;
         }
         java.lang.String itemName = null;
-        SubCategoryV3Handler clickHandler = mClickHandler;
         SubCategoryV3Item item = mItem;
 
         // Runs when the item changed (0x2) or on a full rebind (0x4).

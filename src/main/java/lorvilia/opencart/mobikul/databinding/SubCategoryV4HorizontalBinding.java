@@ -110,7 +110,6 @@ public class SubCategoryV4HorizontalBinding extends ViewDataBinding implements O
             mDirtyFlags = 0;
         }
         java.lang.String itemName = null;
-        SubCategoryV4Handler clickHandler = mClickHandler;
         SubCategoryV4Item item = mItem;
 
         // 0x6 means the item changed or a full rebind is due. A null item leaves the title text
