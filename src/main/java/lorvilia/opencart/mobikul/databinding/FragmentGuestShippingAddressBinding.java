@@ -1,6 +1,5 @@
 package lorvilia.opencart.mobikul.databinding;
 
-import android.databinding.DataBindingComponent;
 import android.databinding.InverseBindingListener;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;

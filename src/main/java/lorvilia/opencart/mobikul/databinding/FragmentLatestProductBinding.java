@@ -1,7 +1,5 @@
 package lorvilia.opencart.mobikul.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
