@@ -610,19 +610,19 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
         // for those changes.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.cityField, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, cityFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.companyField, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, companyFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.address2Field, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, address2FielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.address1Field, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, address1FielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.zipField, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, zipFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordField, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, confirmPasswordFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.emailField, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, emailFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.faxField, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, faxFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.firstNameField, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, firstNameFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.lastNameField, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, lastNameFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.passwordField, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, passwordFielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.cityField, null, null, null, cityFielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.companyField, null, null, null, companyFielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.address2Field, null, null, null, address2FielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.address1Field, null, null, null, address1FielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.zipField, null, null, null, zipFielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordField, null, null, null, confirmPasswordFielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailField, null, null, null, emailFielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.faxField, null, null, null, faxFielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameField, null, null, null, firstNameFielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameField, null, null, null, lastNameFielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordField, null, null, null, passwordFielandroidTextAttrChanged);
             this.submitButton.setOnClickListener(clickListener);
-            TextViewBindingAdapter.setTextWatcher(this.telephoneField, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, telephoneFielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.telephoneField, null, null, null, telephoneFielandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
 

@@ -62,7 +62,7 @@ public class AddressItemsBinding extends ViewDataBinding implements android.data
     }
 
     public static AddressItemsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (AddressItemsBinding)android.databinding.DataBindingUtil.<AddressItemsBinding>inflate(inflater, com.maqathy.android.R.layout.address_items, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<AddressItemsBinding>inflate(inflater, com.maqathy.android.R.layout.address_items, root, attachToRoot, bindingComponent);
     }
 
 

@@ -54,7 +54,7 @@ public class BrandsBinding extends ViewDataBinding implements OnClickListener.Li
     public static BrandsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // Going through DataBindingUtil lets the library check the layout tag and create this
         // class.
-        return (BrandsBinding)DataBindingUtil.inflate(inflater, R.layout.single_layout_brands, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.single_layout_brands, root, attachToRoot, bindingComponent);
     }
     public static BrandsBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/single_layout_brands_0".equals(view.getTag())) {

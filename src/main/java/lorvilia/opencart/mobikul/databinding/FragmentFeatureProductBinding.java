@@ -60,7 +60,7 @@ public class FragmentFeatureProductBinding extends ViewDataBinding {
                                                         DataBindingComponent bindingComponent) {
         // The cast holds because the layout inflated is fragment_feature_product. Whether the
         // result joins root depends on attachToRoot.
-        return (FragmentFeatureProductBinding) DataBindingUtil
+        return DataBindingUtil
                 .inflate(inflater, R.layout.fragment_feature_product, root, attachToRoot,
                         bindingComponent);
     }

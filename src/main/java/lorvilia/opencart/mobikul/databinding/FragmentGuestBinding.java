@@ -146,7 +146,7 @@ public class FragmentGuestBinding extends android.databinding.ViewDataBinding im
                 // setAddress cannot swap it between the check and the setter call.
                 addressJavaLangObjectNull = (presenterAddress) != (null);
                 if (addressJavaLangObjectNull) {
-                    presenterAddress.setCity(((java.lang.String) (callbackArg_0)));
+                    presenterAddress.setCity(callbackArg_0);
                 }
             }
         };
@@ -163,7 +163,7 @@ public class FragmentGuestBinding extends android.databinding.ViewDataBinding im
 
                 addressJavaLangObjectNull = (presenterAddress) != (null);
                 if (addressJavaLangObjectNull) {
-                    presenterAddress.setCompany(((java.lang.String) (callbackArg_0)));
+                    presenterAddress.setCompany(callbackArg_0);
                 }
             }
         };
@@ -180,7 +180,7 @@ public class FragmentGuestBinding extends android.databinding.ViewDataBinding im
 
                 addressJavaLangObjectNull = (presenterAddress) != (null);
                 if (addressJavaLangObjectNull) {
-                    presenterAddress.setAddress2(((java.lang.String) (callbackArg_0)));
+                    presenterAddress.setAddress2(callbackArg_0);
                 }
             }
         };
@@ -197,7 +197,7 @@ public class FragmentGuestBinding extends android.databinding.ViewDataBinding im
 
                 addressJavaLangObjectNull = (presenterAddress) != (null);
                 if (addressJavaLangObjectNull) {
-                    presenterAddress.setAddress1(((java.lang.String) (callbackArg_0)));
+                    presenterAddress.setAddress1(callbackArg_0);
                 }
             }
         };
@@ -214,7 +214,7 @@ public class FragmentGuestBinding extends android.databinding.ViewDataBinding im
 
                 addressJavaLangObjectNull = (presenterAddress) != (null);
                 if (addressJavaLangObjectNull) {
-                    presenterAddress.setZip(((java.lang.String) (callbackArg_0)));
+                    presenterAddress.setZip(callbackArg_0);
                 }
             }
         };
@@ -231,7 +231,7 @@ public class FragmentGuestBinding extends android.databinding.ViewDataBinding im
 
                 addressJavaLangObjectNull = (presenterAddress) != (null);
                 if (addressJavaLangObjectNull) {
-                    presenterAddress.setEmail(((java.lang.String) (callbackArg_0)));
+                    presenterAddress.setEmail(callbackArg_0);
                 }
             }
         };
@@ -248,7 +248,7 @@ public class FragmentGuestBinding extends android.databinding.ViewDataBinding im
 
                 addressJavaLangObjectNull = (presenterAddress) != (null);
                 if (addressJavaLangObjectNull) {
-                    presenterAddress.setFax(((java.lang.String) (callbackArg_0)));
+                    presenterAddress.setFax(callbackArg_0);
                 }
             }
         };
@@ -265,7 +265,7 @@ public class FragmentGuestBinding extends android.databinding.ViewDataBinding im
 
                 addressJavaLangObjectNull = (presenterAddress) != (null);
                 if (addressJavaLangObjectNull) {
-                    presenterAddress.setFirstName(((java.lang.String) (callbackArg_0)));
+                    presenterAddress.setFirstName(callbackArg_0);
                 }
             }
         };
@@ -282,7 +282,7 @@ public class FragmentGuestBinding extends android.databinding.ViewDataBinding im
 
                 addressJavaLangObjectNull = (presenterAddress) != (null);
                 if (addressJavaLangObjectNull) {
-                    presenterAddress.setLastName(((java.lang.String) (callbackArg_0)));
+                    presenterAddress.setLastName(callbackArg_0);
                 }
             }
         };
@@ -299,7 +299,7 @@ public class FragmentGuestBinding extends android.databinding.ViewDataBinding im
 
                 addressJavaLangObjectNull = (presenterAddress) != (null);
                 if (addressJavaLangObjectNull) {
-                    presenterAddress.setTelephone(((java.lang.String) (callbackArg_0)));
+                    presenterAddress.setTelephone(callbackArg_0);
                 }
             }
         };
@@ -612,17 +612,17 @@ public class FragmentGuestBinding extends android.databinding.ViewDataBinding im
         // single-field changes. This keeps them from being re-added on every keystroke. Any mask
         // change must keep 0x1000 here.
         if ((dirtyFlags & 0x1000L) != 0) {
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityInput, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, cityChangeListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyInput, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, companyChangeListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.address2Input, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, address2ChangeListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.address1Input, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, address1ChangeListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.zipInput, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, zipChangeListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, cityChangeListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.companyInput, null, null, null, companyChangeListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.address2Input, null, null, null, address2ChangeListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.address1Input, null, null, null, address1ChangeListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.zipInput, null, null, null, zipChangeListener);
             this.continueButton.setOnClickListener(registerClickListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailChangeListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.faxInput, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, faxChangeListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, firstNameChangeListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, lastNameChangeListener);
-            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.telephoneInput, (android.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (android.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, telephoneChangeListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailChangeListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.faxInput, null, null, null, faxChangeListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, firstNameChangeListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, lastNameChangeListener);
+            android.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.telephoneInput, null, null, null, telephoneChangeListener);
         }
         if ((dirtyFlags & 0x1081L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.companyInput, addressCompany);

@@ -603,17 +603,17 @@ public class FragmentGuestShippingAddressBinding extends ViewDataBinding impleme
         // Watchers and the click listener are attached only on a full rebind. That happens once
         // after construction or after invalidateAll, not on every model change.
         if ((dirtyFlags & 0x1000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.cityEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, cityListener);
-            TextViewBindingAdapter.setTextWatcher(this.companyEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, companyListener);
-            TextViewBindingAdapter.setTextWatcher(this.address2Edit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, address2Listener);
-            TextViewBindingAdapter.setTextWatcher(this.address1Edit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, address1Listener);
-            TextViewBindingAdapter.setTextWatcher(this.zipEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, zipListener);
+            TextViewBindingAdapter.setTextWatcher(this.cityEdit, null, null, null, cityListener);
+            TextViewBindingAdapter.setTextWatcher(this.companyEdit, null, null, null, companyListener);
+            TextViewBindingAdapter.setTextWatcher(this.address2Edit, null, null, null, address2Listener);
+            TextViewBindingAdapter.setTextWatcher(this.address1Edit, null, null, null, address1Listener);
+            TextViewBindingAdapter.setTextWatcher(this.zipEdit, null, null, null, zipListener);
             this.registerButton.setOnClickListener(registerClickListener);
-            TextViewBindingAdapter.setTextWatcher(this.emailEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, emailListener);
-            TextViewBindingAdapter.setTextWatcher(this.faxEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, faxListener);
-            TextViewBindingAdapter.setTextWatcher(this.firstNameEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, firstNameListener);
-            TextViewBindingAdapter.setTextWatcher(this.lastNameEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, lastNameListener);
-            TextViewBindingAdapter.setTextWatcher(this.telephoneEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, telephoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailEdit, null, null, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(this.faxEdit, null, null, null, faxListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameEdit, null, null, null, firstNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameEdit, null, null, null, lastNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.telephoneEdit, null, null, null, telephoneListener);
         }
         if ((dirtyFlags & 0x1081L) != 0) {
             TextViewBindingAdapter.setText(this.companyEdit, addressModelCompany);

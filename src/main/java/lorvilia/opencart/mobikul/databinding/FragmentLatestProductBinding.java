@@ -87,7 +87,7 @@ public class FragmentLatestProductBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentLatestProductBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
-        return (FragmentLatestProductBinding)android.databinding.DataBindingUtil.<FragmentLatestProductBinding>inflate(inflater, com.maqathy.android.R.layout.fragment_latest_product, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<FragmentLatestProductBinding>inflate(inflater, com.maqathy.android.R.layout.fragment_latest_product, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static FragmentLatestProductBinding bind(@NonNull View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {

@@ -388,7 +388,7 @@ public class FragmentProfileBinding extends ViewDataBinding implements OnClickLi
         return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentProfileBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentProfileBinding)DataBindingUtil.<FragmentProfileBinding>inflate(layoutInflater, R.layout.fragment_profile, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentProfileBinding>inflate(layoutInflater, R.layout.fragment_profile, root, attachToRoot, bindingComponent);
     }
     public static FragmentProfileBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/fragment_profile_0".equals(view.getTag())) {

@@ -166,7 +166,7 @@ public class FragmentShippingAddressBinding extends ViewDataBinding implements O
         return inflate(layoutInflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentShippingAddressBinding inflate(LayoutInflater layoutInflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentShippingAddressBinding)DataBindingUtil.<FragmentShippingAddressBinding>inflate(layoutInflater, R.layout.fragment_shipping_address, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentShippingAddressBinding>inflate(layoutInflater, R.layout.fragment_shipping_address, root, attachToRoot, bindingComponent);
     }
     public static FragmentShippingAddressBinding bind(View view, DataBindingComponent bindingComponent) {
         // Throws instead of binding when the root's tag does not name this layout.

@@ -64,7 +64,7 @@ public class SubCategoryV3ThemeBinding extends ViewDataBinding implements OnClic
     }
     public static SubCategoryV3ThemeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // DataBindingUtil checks the layout tag and creates this class.
-        return (SubCategoryV3ThemeBinding)DataBindingUtil.inflate(inflater, R.layout.subcategory_v3theme_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.subcategory_v3theme_layout, root, attachToRoot, bindingComponent);
     }
     public static SubCategoryV3ThemeBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/subcategory_v3theme_layout_0".equals(view.getTag())) {

@@ -53,7 +53,7 @@ public class SubCategoryV4HorizontalBinding extends ViewDataBinding implements O
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static SubCategoryV4HorizontalBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (SubCategoryV4HorizontalBinding)DataBindingUtil.inflate(inflater, R.layout.subcategory_v4_horizontal_layout, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.subcategory_v4_horizontal_layout, root, attachToRoot, bindingComponent);
     }
     public static SubCategoryV4HorizontalBinding bind(View view, DataBindingComponent bindingComponent) {
         if (!"layout/subcategory_v4_horizontal_layout_0".equals(view.getTag())) {
