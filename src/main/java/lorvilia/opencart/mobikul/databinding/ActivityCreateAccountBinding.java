@@ -22,6 +22,7 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.maqathy.android.BR;
 import de.hdodenhof.circleimageview.CircleImageView;
 import lorvilia.opencart.mobikul.f.RegisterActionHandler;
 import lorvilia.opencart.mobikul.i.RegisterViewModel;
@@ -370,67 +371,67 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
         // fieldId 0 means every property changed, so it sets the same 0x1 bit as replacing the
         // view model, and all eleven fields are reread. Returning true tells the base class a
         // rebind is needed. Unknown ids return false and cause no rebind.
-        if (fieldId == 0) { // all properties
+        if (fieldId == BR._all) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 10) { // firstName
+        } else if (fieldId == BR.firstName) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 13) { // lastName
+        } else if (fieldId == BR.lastName) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 8) { // email
+        } else if (fieldId == BR.email) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 15) { // password
+        } else if (fieldId == BR.password) {
             synchronized (this) {
                 dirtyFlags |= 0x1000L;
             }
             return true;
-        } else if (fieldId == 9) { // fax
+        } else if (fieldId == BR.fax) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
             }
             return true;
-        } else if (fieldId == 3) { // city
+        } else if (fieldId == BR.city) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
             }
             return true;
-        } else if (fieldId == 4) { // company
+        } else if (fieldId == BR.company) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
             }
             return true;
-        } else if (fieldId == 1) { // address1
+        } else if (fieldId == BR.address1) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
             }
             return true;
-        } else if (fieldId == 2) { // address2
+        } else if (fieldId == BR.address2) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
             }
             return true;
-        } else if (fieldId == 5) { // confirmPassword
+        } else if (fieldId == BR.confirmPassword) {
             synchronized (this) {
                 dirtyFlags |= 0x2000L;
             }
             return true;
-        } else if (fieldId == 23) { // zip
+        } else if (fieldId == BR.zip) {
             synchronized (this) {
                 dirtyFlags |= 0x800L;
             }
             return true;
-        } else if (fieldId == 18) { // telephone
+        } else if (fieldId == BR.telephone) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
             }

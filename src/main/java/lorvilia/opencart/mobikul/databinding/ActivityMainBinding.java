@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.maqathy.android.BR;
 import com.maqathy.android.R;
 
 import lorvilia.opencart.mobikul.NonSwipeableViewPager;
@@ -225,7 +226,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding imp
      */
     private boolean onChangeBottomNavigation(BottomNavigationBinding BottomNavigation, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -236,7 +237,7 @@ public class ActivityMainBinding extends android.databinding.ViewDataBinding imp
     }
     private boolean onChangeMainViewModel(CustomerSession MainViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }

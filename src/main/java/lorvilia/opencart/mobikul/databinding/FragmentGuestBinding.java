@@ -2,6 +2,7 @@ package lorvilia.opencart.mobikul.databinding;
 
 import android.view.View;
 
+import com.maqathy.android.BR;
 import com.maqathy.android.R;
 
 /**
@@ -473,67 +474,67 @@ public class FragmentGuestBinding extends android.databinding.ViewDataBinding im
      * property needs its own case and bit.
      */
     private boolean onChangeAddress(lorvilia.opencart.mobikul.models.AddressViewModel Address, int fieldId) {
-        if (fieldId == 0) { // all properties
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1) { // address1
+        else if (fieldId == BR.address1) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 2) { // address2
+        else if (fieldId == BR.address2) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 3) { // city
+        else if (fieldId == BR.city) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 4) { // company
+        else if (fieldId == BR.company) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 8) { // email
+        else if (fieldId == BR.email) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 9) { // fax
+        else if (fieldId == BR.fax) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 10) { // firstName
+        else if (fieldId == BR.firstName) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 13) { // lastName
+        else if (fieldId == BR.lastName) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 18) { // telephone
+        else if (fieldId == BR.telephone) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 23) { // zip
+        else if (fieldId == BR.zip) {
             synchronized (this) {
                     mDirtyFlags |= 0x800L;
             }

@@ -21,6 +21,7 @@ import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import com.maqathy.android.BR;
 import com.maqathy.android.R;
 
 import lorvilia.opencart.mobikul.handlers.AddressClickHandler;
@@ -420,77 +421,77 @@ public class FragmentGuestShippingAddressBinding extends ViewDataBinding impleme
      */
     private boolean onChangeAddressModel(AddressViewModel AddressModel, int fieldId) {
         // whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
             return true;
         }
         // address1
-        else if (fieldId == 1) {
+        else if (fieldId == BR.address1) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
             }
             return true;
         }
         // address2
-        else if (fieldId == 2) {
+        else if (fieldId == BR.address2) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
             }
             return true;
         }
         // city
-        else if (fieldId == 3) {
+        else if (fieldId == BR.city) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
             }
             return true;
         }
         // company
-        else if (fieldId == 4) {
+        else if (fieldId == BR.company) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
             }
             return true;
         }
         // email
-        else if (fieldId == 8) {
+        else if (fieldId == BR.email) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
             return true;
         }
         // fax
-        else if (fieldId == 9) {
+        else if (fieldId == BR.fax) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }
             return true;
         }
         // firstName
-        else if (fieldId == 10) {
+        else if (fieldId == BR.firstName) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
             return true;
         }
         // lastName
-        else if (fieldId == 13) {
+        else if (fieldId == BR.lastName) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
             return true;
         }
         // telephone
-        else if (fieldId == 18) {
+        else if (fieldId == BR.telephone) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
             return true;
         }
         // zip
-        else if (fieldId == 23) {
+        else if (fieldId == BR.zip) {
             synchronized(this) {
                     dirtyFlags |= 0x800L;
             }

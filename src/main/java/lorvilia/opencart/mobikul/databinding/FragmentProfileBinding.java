@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.maqathy.android.BR;
 import com.maqathy.android.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -254,17 +255,17 @@ public class FragmentProfileBinding extends ViewDataBinding implements OnClickLi
      */
     private boolean onChangeUser(CustomerSession User, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 1L;
                 }
                 return true;
-            case 14:
+            case BR.loggedIn:
                 synchronized (this) {
                     mDirtyFlags |= 4L;
                 }
                 return true;
-            case 16:
+            case BR.seller:
                 synchronized (this) {
                     mDirtyFlags |= 8L;
                 }

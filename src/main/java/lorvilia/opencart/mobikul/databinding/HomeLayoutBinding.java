@@ -10,6 +10,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.maqathy.android.BR;
 import com.maqathy.android.R;
 
 /**
@@ -108,7 +109,7 @@ public class HomeLayoutBinding extends ViewDataBinding {
 
     private boolean onChangeBottomNavigation(BottomNavigationBinding BottomNavigation, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     this.dirtyFlags |= 0x1L;
                 }

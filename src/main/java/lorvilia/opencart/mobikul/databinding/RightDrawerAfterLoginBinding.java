@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.maqathy.android.BR;
 import com.maqathy.android.R;
 import lorvilia.opencart.mobikul.model.CustomerSession;
 import lorvilia.opencart.mobikul.handler.AccountClickHandler;
@@ -304,13 +305,13 @@ public class RightDrawerAfterLoginBinding extends ViewDataBinding implements OnC
      */
     private boolean onViewModelChanged(@Nullable final CustomerSession viewModel, final int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     this.dirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 16: {
+            case BR.seller: {
                 synchronized (this) {
                     this.dirtyFlags |= 0x4L;
                 }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import java.util.List;
 
+import com.maqathy.android.BR;
 import lorvilia.opencart.mobikul.Model.GetProduct.ProductNext;
 import lorvilia.opencart.mobikul.Model.GetProduct.ProductPrev;
 import lorvilia.opencart.mobikul.handler.ProductHandler;
@@ -969,7 +970,7 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
 
             // A change of property 0 on the included binding sets bit 0x1 and returns true to ask
             // for a rebind. Any other property id returns false.
-            case 0: {
+            case BR._all: {
 
                 synchronized (this) {
 
