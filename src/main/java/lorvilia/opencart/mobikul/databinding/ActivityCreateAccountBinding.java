@@ -127,7 +127,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
     public final RadioButton yesGroupButton;
 
     // two-way bindings: copy edited text back into the view model
-    private InverseBindingListener cityFielandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener cityFieldandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityCreateAccountBinding.this.cityField);
@@ -137,7 +137,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
             }
         }
     };
-    private InverseBindingListener companyFielandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener companyFieldandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityCreateAccountBinding.this.companyField);
@@ -147,7 +147,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
             }
         }
     };
-    private InverseBindingListener address2FielandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener address2FieldandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityCreateAccountBinding.this.address2Field);
@@ -157,7 +157,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
             }
         }
     };
-    private InverseBindingListener address1FielandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener address1FieldandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityCreateAccountBinding.this.address1Field);
@@ -167,7 +167,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
             }
         }
     };
-    private InverseBindingListener zipFielandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener zipFieldandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityCreateAccountBinding.this.zipField);
@@ -177,7 +177,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
             }
         }
     };
-    private InverseBindingListener confirmPasswordFielandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener confirmPasswordFieldandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityCreateAccountBinding.this.confirmPasswordField);
@@ -187,7 +187,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
             }
         }
     };
-    private InverseBindingListener emailFielandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener emailFieldandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityCreateAccountBinding.this.emailField);
@@ -197,7 +197,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
             }
         }
     };
-    private InverseBindingListener faxFielandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener faxFieldandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityCreateAccountBinding.this.faxField);
@@ -207,7 +207,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
             }
         }
     };
-    private InverseBindingListener firstNameFielandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener firstNameFieldandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityCreateAccountBinding.this.firstNameField);
@@ -217,7 +217,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
             }
         }
     };
-    private InverseBindingListener lastNameFielandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener lastNameFieldandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityCreateAccountBinding.this.lastNameField);
@@ -227,7 +227,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
             }
         }
     };
-    private InverseBindingListener passwordFielandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener passwordFieldandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityCreateAccountBinding.this.passwordField);
@@ -237,7 +237,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
             }
         }
     };
-    private InverseBindingListener telephoneFielandroidTextAttrChanged = new InverseBindingListener() {
+    private InverseBindingListener telephoneFieldandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             String textString = TextViewBindingAdapter.getTextString(ActivityCreateAccountBinding.this.telephoneField);
@@ -611,19 +611,19 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
         // for those changes.
         if ((dirtyFlags & 0x4000L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.cityField, null, null, null, cityFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.companyField, null, null, null, companyFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.address2Field, null, null, null, address2FielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.address1Field, null, null, null, address1FielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.zipField, null, null, null, zipFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordField, null, null, null, confirmPasswordFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.emailField, null, null, null, emailFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.faxField, null, null, null, faxFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.firstNameField, null, null, null, firstNameFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.lastNameField, null, null, null, lastNameFielandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.passwordField, null, null, null, passwordFielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.cityField, null, null, null, cityFieldandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.companyField, null, null, null, companyFieldandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.address2Field, null, null, null, address2FieldandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.address1Field, null, null, null, address1FieldandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.zipField, null, null, null, zipFieldandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.confirmPasswordField, null, null, null, confirmPasswordFieldandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailField, null, null, null, emailFieldandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.faxField, null, null, null, faxFieldandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameField, null, null, null, firstNameFieldandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameField, null, null, null, lastNameFieldandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.passwordField, null, null, null, passwordFieldandroidTextAttrChanged);
             this.submitButton.setOnClickListener(clickListener);
-            TextViewBindingAdapter.setTextWatcher(this.telephoneField, null, null, null, telephoneFielandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.telephoneField, null, null, null, telephoneFieldandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x4081L) != 0) {
 
@@ -674,7 +674,7 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // presenter != null
-        boolean androidDatabindingViewDataBindingPojoPresenterJavaLangObjectNull = false;
+        boolean presenterJavaLangObjectNull = false;
         // presenter
         RegisterActionHandler presenter = this.presenter;
         // viewModel
@@ -683,8 +683,8 @@ public class ActivityCreateAccountBinding extends ViewDataBinding implements OnC
 
         // With no presenter, a click on submitButton does nothing. The view model is passed as it
         // is at click time and may be null.
-        androidDatabindingViewDataBindingPojoPresenterJavaLangObjectNull = (presenter) != (null);
-        if ((androidDatabindingViewDataBindingPojoPresenterJavaLangObjectNull)) {
+        presenterJavaLangObjectNull = (presenter) != (null);
+        if (presenterJavaLangObjectNull) {
 
 
 

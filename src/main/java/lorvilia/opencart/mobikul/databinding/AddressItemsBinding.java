@@ -191,17 +191,17 @@ public class AddressItemsBinding extends ViewDataBinding implements android.data
                 // localize variables for thread safety
                 // listener
                 lorvilia.opencart.mobikul.handlers.AddressClickListener listener = mListener;
-                // listenerNull
-                boolean listenerNull = false;
+                // listenerNotNull
+                boolean listenerNotNull = false;
                 // address
                 lorvilia.opencart.mobikul.model.Address address = mAddress;
 
-                listenerNull = (listener) != (null);
+                listenerNotNull = (listener) != (null);
 
 
 
 
-                if (listenerNull) {
+                if (listenerNotNull) {
 
                     listener.editAddress(callbackArg_0, address);
                 }
@@ -211,17 +211,17 @@ public class AddressItemsBinding extends ViewDataBinding implements android.data
                 // localize variables for thread safety
                 // listener
                 lorvilia.opencart.mobikul.handlers.AddressClickListener listener = mListener;
-                // listenerNull
-                boolean listenerNull = false;
+                // listenerNotNull
+                boolean listenerNotNull = false;
                 // address
                 lorvilia.opencart.mobikul.model.Address address = mAddress;
 
-                listenerNull = (listener) != (null);
+                listenerNotNull = (listener) != (null);
 
 
 
 
-                if (listenerNull) {
+                if (listenerNotNull) {
                     listener.deleteAddress(callbackArg_0, address);
                 }
                 break;

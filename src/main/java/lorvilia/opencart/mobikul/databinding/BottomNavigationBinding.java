@@ -181,17 +181,17 @@ public class BottomNavigationBinding extends ViewDataBinding implements android.
                 // localize variables for thread safety
                 // listener
                 lorvilia.opencart.mobikul.handlers.BottomNavListener listener = mListener;
-                // listenerNull
-                boolean listenerNull = false;
+                // listenerNotNull
+                boolean listenerNotNull = false;
 
 
 
-                listenerNull = (listener) != (null);
+                listenerNotNull = (listener) != (null);
 
 
 
 
-                if (listenerNull) {
+                if (listenerNotNull) {
                     listener.onClickNotification(callbackArg_0);
                 }
                 break;
@@ -200,17 +200,17 @@ public class BottomNavigationBinding extends ViewDataBinding implements android.
                 // localize variables for thread safety
                 // listener
                 lorvilia.opencart.mobikul.handlers.BottomNavListener listener = mListener;
-                // listenerNull
-                boolean listenerNull = false;
+                // listenerNotNull
+                boolean listenerNotNull = false;
 
 
 
-                listenerNull = (listener) != (null);
+                listenerNotNull = (listener) != (null);
 
 
 
 
-                if (listenerNull) {
+                if (listenerNotNull) {
 
                     listener.onClickHome(callbackArg_0);
                 }
@@ -220,17 +220,17 @@ public class BottomNavigationBinding extends ViewDataBinding implements android.
                 // localize variables for thread safety
                 // listener
                 lorvilia.opencart.mobikul.handlers.BottomNavListener listener = mListener;
-                // listenerNull
-                boolean listenerNull = false;
+                // listenerNotNull
+                boolean listenerNotNull = false;
 
 
 
-                listenerNull = (listener) != (null);
+                listenerNotNull = (listener) != (null);
 
 
 
 
-                if (listenerNull) {
+                if (listenerNotNull) {
                     listener.onClickCategory(callbackArg_0);
                 }
                 break;
@@ -239,17 +239,17 @@ public class BottomNavigationBinding extends ViewDataBinding implements android.
                 // localize variables for thread safety
                 // listener
                 lorvilia.opencart.mobikul.handlers.BottomNavListener listener = mListener;
-                // listenerNull
-                boolean listenerNull = false;
+                // listenerNotNull
+                boolean listenerNotNull = false;
 
 
 
-                listenerNull = (listener) != (null);
+                listenerNotNull = (listener) != (null);
 
 
 
 
-                if (listenerNull) {
+                if (listenerNotNull) {
                     listener.onClickAccount(callbackArg_0);
                 }
                 break;

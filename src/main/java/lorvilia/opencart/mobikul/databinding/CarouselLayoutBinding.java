@@ -169,8 +169,8 @@ public class CarouselLayoutBinding extends ViewDataBinding implements android.da
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // listenerNull
-        boolean listenerNull = false;
+        // listenerNotNull
+        boolean listenerNotNull = false;
         // item
         lorvilia.opencart.mobikul.model.CarouselItem item = mItem;
         // listener
@@ -178,14 +178,14 @@ public class CarouselLayoutBinding extends ViewDataBinding implements android.da
 
 
 
-        listenerNull = (listener) != (null);
+        listenerNotNull = (listener) != (null);
 
 
 
 
         // The listener receives the item, not the tapped view. A null item is passed through, and
         // a null listener makes the tap a no-op.
-        if (listenerNull) {
+        if (listenerNotNull) {
             listener.onItemClick(item);
         }
     }

@@ -184,8 +184,8 @@ public class CheckoutBottomSheetAddressBinding extends ViewDataBinding implement
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        // listenerNull
-        boolean listenerNull = false;
+        // listenerNotNull
+        boolean listenerNotNull = false;
         // address
         lorvilia.opencart.mobikul.model.CheckoutAddress address = mAddress;
         // listener
@@ -193,14 +193,14 @@ public class CheckoutBottomSheetAddressBinding extends ViewDataBinding implement
 
 
 
-        listenerNull = (listener) != (null);
+        listenerNotNull = (listener) != (null);
 
 
 
 
         // The tapped view and the address held at that moment are passed on; a null address is not
         // filtered. A null listener drops the tap.
-        if (listenerNull) {
+        if (listenerNotNull) {
             listener.onAddressSelected(callbackArg_0, address);
         }
     }

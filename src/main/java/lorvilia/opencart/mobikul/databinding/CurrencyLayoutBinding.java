@@ -119,10 +119,10 @@ public class CurrencyLayoutBinding extends ViewDataBinding implements android.da
             mDirtyFlags = 0;
         }
         java.lang.String currencyStringName = null;
-        java.lang.String currencySymboll = null;
+        java.lang.String currencyStringSymbol = null;
         java.lang.String currencyStringCode = null;
         boolean currencyCodeMatch = false;
-        java.lang.String currencyCode = null;
+        java.lang.String currencyCurrentCode = null;
         int currencyNameAndroidColorAccentColor = 0;
         int currencySymbolAndroidColorAccentColor = 0;
         lorvilia.opencart.mobikul.model.CurrencyItem currency = mCurrency;
@@ -133,12 +133,12 @@ public class CurrencyLayoutBinding extends ViewDataBinding implements android.da
             if (currency != null) {
                 currencyStringName = currency.getName();
                 currencyStringCode = currency.getCode();
-                currencyCode = currency.getCurrentCode();
-                currencySymboll = currency.getSymbol();
+                currencyCurrentCode = currency.getCurrentCode();
+                currencyStringSymbol = currency.getSymbol();
             }
             // Example: code "USD" with current code "USD" colours both texts accent, while "EUR"
             // against "USD" colours them gray.
-            currencyCodeMatch = lorvilia.opencart.mobikul.utils.StringUtils.isEqual(currencyStringCode, currencyCode);
+            currencyCodeMatch = lorvilia.opencart.mobikul.utils.StringUtils.isEqual(currencyStringCode, currencyCurrentCode);
             // record which colour branch this pass takes
             if((dirtyFlags & 0x6L) != 0) {
                 if(currencyCodeMatch) {
@@ -166,7 +166,7 @@ public class CurrencyLayoutBinding extends ViewDataBinding implements android.da
         if ((dirtyFlags & 0x6L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.currencyName, currencyStringName);
             this.currencyName.setTextColor(currencyNameAndroidColorAccentColor);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.currencySymbol, currencySymboll);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.currencySymbol, currencyStringSymbol);
             this.currencySymbol.setTextColor(currencySymbolAndroidColorAccentColor);
         }
         if ((dirtyFlags & 0x4L) != 0) {

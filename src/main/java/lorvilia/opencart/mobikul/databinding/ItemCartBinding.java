@@ -216,14 +216,14 @@ public class ItemCartBinding extends ViewDataBinding implements OnClickListener.
         // is dropped. A null cartItem is still passed on, and onEditClick receives no view.
         final CartHandler handler;
         final CartItem cartItem;
-        final boolean handlerNull, cartItemNull;
+        final boolean handlerNotNull;
 
         switch (sourceId) {
             case 1:
                 cartItem = this.cartItem;
                 handler = this.handler;
-                handlerNull = (handler != null);
-                if (handlerNull) {
+                handlerNotNull = (handler != null);
+                if (handlerNotNull) {
                     handler.onImageClick(view, cartItem);
                 }
                 break;
@@ -231,8 +231,8 @@ public class ItemCartBinding extends ViewDataBinding implements OnClickListener.
             case 2:
                 cartItem = this.cartItem;
                 handler = this.handler;
-                handlerNull = (handler != null);
-                if (handlerNull) {
+                handlerNotNull = (handler != null);
+                if (handlerNotNull) {
                     handler.onEditClick(cartItem);
                 }
                 break;
@@ -240,8 +240,8 @@ public class ItemCartBinding extends ViewDataBinding implements OnClickListener.
             case 3:
                 cartItem = this.cartItem;
                 handler = this.handler;
-                handlerNull = (handler != null);
-                if (handlerNull) {
+                handlerNotNull = (handler != null);
+                if (handlerNotNull) {
                     handler.onRemoveClick(view, cartItem);
                 }
                 break;
@@ -249,8 +249,8 @@ public class ItemCartBinding extends ViewDataBinding implements OnClickListener.
             case 4:
                 cartItem = this.cartItem;
                 handler = this.handler;
-                handlerNull = (handler != null);
-                if (handlerNull) {
+                handlerNotNull = (handler != null);
+                if (handlerNotNull) {
                     handler.onMoveClick(view, cartItem);
                 }
                 break;
@@ -258,8 +258,8 @@ public class ItemCartBinding extends ViewDataBinding implements OnClickListener.
             case 5:
                 cartItem = this.cartItem;
                 handler = this.handler;
-                handlerNull = (handler != null);
-                if (handlerNull) {
+                handlerNotNull = (handler != null);
+                if (handlerNotNull) {
                     handler.onWishlistClick(view, cartItem);
                 }
                 break;
@@ -300,7 +300,7 @@ public class ItemCartBinding extends ViewDataBinding implements OnClickListener.
         Boolean cartHasOptions = null;
         String deliveryText = null;
         String vendorName = null;
-        int productOptionsVisibility = 0;
+        int optionsLabelVisibility = 0;
         String priceText = null;
         String stockStatus = null;
         String productImageUrl = null;
@@ -332,17 +332,17 @@ public class ItemCartBinding extends ViewDataBinding implements OnClickListener.
             }
             // safeUnbox turns a null Boolean, whether from no item or a null hasOptions, into
             // false.
-            boolean cartHasOptionalsSafeUnboxed = (DynamicUtil.safeUnbox(cartHasOptions));
+            boolean cartHasOptionsSafeUnboxed = (DynamicUtil.safeUnbox(cartHasOptions));
             if ((dirtyFlags & 0x6L) != 0) {
-                if (cartHasOptionalsSafeUnboxed) {
+                if (cartHasOptionsSafeUnboxed) {
                     dirtyFlags |= 0x10L;
                 } else {
                     dirtyFlags |= 0x8L;
                 }
             }
-            // 0 and 8 are View.VISIBLE and View.GONE. The options label shows only when hasOptions
-            // is true, and is GONE otherwise, including when there is no item.
-            productOptionsVisibility = cartHasOptionalsSafeUnboxed ? 0 : 8;
+            // The options label shows only when hasOptions is true, and is GONE otherwise,
+            // including when there is no item.
+            optionsLabelVisibility = cartHasOptionsSafeUnboxed ? View.VISIBLE : View.GONE;
         }
 
         // The listeners are attached only after invalidateAll. They read handler and item per
@@ -357,7 +357,7 @@ public class ItemCartBinding extends ViewDataBinding implements OnClickListener.
         // With a null cartItem, every text view gets null and the image URL passed on is null.
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.productName, productName);
-            this.optionsLabel.setVisibility(productOptionsVisibility);
+            this.optionsLabel.setVisibility(optionsLabelVisibility);
             TextViewBindingAdapter.setText(this.vendorName, vendorName);
             TextViewBindingAdapter.setText(this.subtotalText, subTotalText);
             ImageBindingAdapter.loadImage(this.productImageButton, productImageUrl);

@@ -182,115 +182,115 @@ public class RightDrawerAfterLoginBinding extends ViewDataBinding implements OnC
 
     @Override
     public final void _internalCallbackOnClick(final int sourceId, @Nullable final View callbackArg_0) {
-        final boolean viewModelNonNull;
+        final boolean handlerNotNull;
         switch (sourceId) {
             case 1: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickWishlist(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 2: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickAddressBook(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 3: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickMyOrders(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 4: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickNotification(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 5: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickDashBoard(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 6: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickEditAccountInformation(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 7: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickChangePassword(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 8: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickDownloadProducts(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 9: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickReward(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 10: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickTransaction(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 11: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickSellerProfile(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 12: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickSellerDashboard(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 13: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickSellerOrder(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 14: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickLogout(callbackArg_0);
                     break;
                 }

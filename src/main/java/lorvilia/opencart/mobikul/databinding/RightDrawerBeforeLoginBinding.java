@@ -79,35 +79,35 @@ public class RightDrawerBeforeLoginBinding extends ViewDataBinding implements On
 
     @Override
     public final void _internalCallbackOnClick(final int sourceId, @Nullable final View callbackArg_0) {
-        final boolean viewModelNonNull;
+        final boolean handlerNotNull;
         switch (sourceId) {
             case 1: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickLogin(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 2: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickFacebook(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 3: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickGmail(callbackArg_0);
                     break;
                 }
                 break;
             }
             case 4: {
-                viewModelNonNull = (this.handler != null);
-                if (viewModelNonNull) {
+                handlerNotNull = (this.handler != null);
+                if (handlerNotNull) {
                     this.handler.onClickSignUp(callbackArg_0);
                     break;
                 }

@@ -100,10 +100,10 @@ public class ShippingMethodBinding extends ViewDataBinding implements OnClickLis
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // The handler is read once at click time, and with no handler the click is dropped.
-        // handlerNull is true when a handler is set.
+        // handlerNotNull is true when a handler is set.
         final ShippingMethodHandler handler = this.handler;
-        final boolean handlerNull = (handler != null);
-        if (handlerNull) {
+        final boolean handlerNotNull = (handler != null);
+        if (handlerNotNull) {
             handler.onClickedContinue(view);
         }
     }

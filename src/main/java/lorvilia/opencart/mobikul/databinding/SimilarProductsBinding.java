@@ -41,23 +41,24 @@ public class SimilarProductsBinding extends ViewDataBinding implements OnClickLi
     private static final SparseIntArray sViews;
 
     static {
-        (sViews = new SparseIntArray()).put(R.id.relative, 7);
-        SimilarProductsBinding.sViews.put(R.id.productImageLayout, 8);
-        SimilarProductsBinding.sViews.put(R.id.outOfStock, 9);
-        SimilarProductsBinding.sViews.put(R.id.sale, 10);
-        SimilarProductsBinding.sViews.put(R.id.trans, 11);
-        SimilarProductsBinding.sViews.put(R.id.relativeLayout, 12);
-        SimilarProductsBinding.sViews.put(R.id.tv_add_to_cart, 13);
-        SimilarProductsBinding.sViews.put(R.id.linearLayout, 14);
-        SimilarProductsBinding.sViews.put(R.id.textView6, 15);
-        SimilarProductsBinding.sViews.put(R.id.productInfoLayout, 16);
-        SimilarProductsBinding.sViews.put(R.id.productInfoLayoutInner, 17);
-        SimilarProductsBinding.sViews.put(R.id.shortDescription, 18);
-        SimilarProductsBinding.sViews.put(R.id.sellerStringTV, 19);
-        SimilarProductsBinding.sViews.put(R.id.ratingBar, 20);
-        SimilarProductsBinding.sViews.put(R.id.model, 21);
-        SimilarProductsBinding.sViews.put(R.id.btnLayout, 22);
-        SimilarProductsBinding.sViews.put(R.id.addToCartPop, 23);
+        sViews = new SparseIntArray();
+        sViews.put(R.id.relative, 7);
+        sViews.put(R.id.productImageLayout, 8);
+        sViews.put(R.id.outOfStock, 9);
+        sViews.put(R.id.sale, 10);
+        sViews.put(R.id.trans, 11);
+        sViews.put(R.id.relativeLayout, 12);
+        sViews.put(R.id.tv_add_to_cart, 13);
+        sViews.put(R.id.linearLayout, 14);
+        sViews.put(R.id.textView6, 15);
+        sViews.put(R.id.productInfoLayout, 16);
+        sViews.put(R.id.productInfoLayoutInner, 17);
+        sViews.put(R.id.shortDescription, 18);
+        sViews.put(R.id.sellerStringTV, 19);
+        sViews.put(R.id.ratingBar, 20);
+        sViews.put(R.id.model, 21);
+        sViews.put(R.id.btnLayout, 22);
+        sViews.put(R.id.addToCartPop, 23);
     }
 
     @NonNull
@@ -126,7 +127,7 @@ public class SimilarProductsBinding extends ViewDataBinding implements OnClickLi
         // Every bit stays pending until invalidateAll() at the end of the constructor replaces the
         // value with 0x4.
         this.dirtyFlags = -1;
-        final Object[] bindings = mapBindings(bindingComponent, root, 24, SimilarProductsBinding.sIncludes, SimilarProductsBinding.sViews);
+        final Object[] bindings = mapBindings(bindingComponent, root, 24, sIncludes, sViews);
         this.addToCartButton = (Button) bindings[6];
         this.addToCartButton.setTag(null);
         this.addToCartPopup = (ImageView) bindings[23];
@@ -190,32 +191,32 @@ public class SimilarProductsBinding extends ViewDataBinding implements OnClickLi
 
     @Override
     public final void _internalCallbackOnClick(final int sourceId, @Nullable final View callbackArg_0) {
-        final boolean viewModelNonNull;
-        final SimilarProductItem viewModel;
+        final boolean presenterNotNull;
+        final SimilarProductItem product;
         switch (sourceId) {
             case 1: {
-                viewModelNonNull = (this.presenter != null);
-                viewModel = this.product;
-                if (viewModelNonNull) {
-                    this.presenter.onClickProduct(callbackArg_0, viewModel);
+                presenterNotNull = (this.presenter != null);
+                product = this.product;
+                if (presenterNotNull) {
+                    this.presenter.onClickProduct(callbackArg_0, product);
                     break;
                 }
                 break;
             }
             case 2: {
-                viewModelNonNull = (this.presenter != null);
-                viewModel = this.product;
-                if (viewModelNonNull) {
-                    this.presenter.onClickWishlist(callbackArg_0, viewModel);
+                presenterNotNull = (this.presenter != null);
+                product = this.product;
+                if (presenterNotNull) {
+                    this.presenter.onClickWishlist(callbackArg_0, product);
                     break;
                 }
                 break;
             }
             case 3: {
-                viewModelNonNull = (this.presenter != null);
-                viewModel = this.product;
-                if (viewModelNonNull) {
-                    this.presenter.onClickAddToCart(callbackArg_0, viewModel);
+                presenterNotNull = (this.presenter != null);
+                product = this.product;
+                if (presenterNotNull) {
+                    this.presenter.onClickAddToCart(callbackArg_0, product);
                     break;
                 }
                 break;
@@ -247,7 +248,7 @@ public class SimilarProductsBinding extends ViewDataBinding implements OnClickLi
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0L;
-        int productInfoDescriptionVisibility = 0;
+        int descriptionVisibility = 0;
         int priceTextColor = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -256,29 +257,24 @@ public class SimilarProductsBinding extends ViewDataBinding implements OnClickLi
         String productImageUrl = null;
         String title = null;
         String price = null;
-        ImageView productImage = null;
-        String productInfoDescriptionStr = null;
+        String specialPrice = null;
         final SimilarProductItem product = this.product;
         // Runs on a product change or full invalidation. A null product leaves every string null,
         // so the texts are set to null and loadImage receives null.
         if ((0x6L & dirtyFlags) != 0x0L) {
-            String productInfoStr2 = null;
-            String productInfoStr3 = null;
-            String productInfoStr4 = null;
-            String imageUrl = null;
             if (product != null) {
-                productInfoStr2 = product.getSpecialPrice();
-                productInfoStr3 = product.getPrice();
-                productInfoStr4 = product.getName();
-                imageUrl = product.getImage();
+                specialPrice = product.getSpecialPrice();
+                price = product.getPrice();
+                title = product.getName();
+                productImageUrl = product.getImage();
             }
             // A special price switches three things together: the description's visibility, the
             // price colour, and the description text, which shows the special price itself. With a
             // special price, descriptionText is VISIBLE and priceText is light_gray; without one,
             // descriptionText is GONE and priceText uses v3_price_color.
-            final boolean productInfoDescriptionExists = StringUtils.isNotEmpty(productInfoStr2);
+            final boolean hasSpecialPrice = StringUtils.isNotEmpty(specialPrice);
             if ((0x6L & dirtyFlags) != 0x0L) {
-                if (productInfoDescriptionExists) {
+                if (hasSpecialPrice) {
                     dirtyFlags |= 0x10L;
                     dirtyFlags |= 0x40L;
                     dirtyFlags |= 0x100L;
@@ -288,21 +284,17 @@ public class SimilarProductsBinding extends ViewDataBinding implements OnClickLi
                     dirtyFlags |= 0x80L;
                 }
             }
-            if (productInfoDescriptionExists) {
-                productInfoDescriptionVisibility = View.VISIBLE;
+            if (hasSpecialPrice) {
+                descriptionVisibility = View.VISIBLE;
             } else {
-                productInfoDescriptionVisibility = View.GONE;
+                descriptionVisibility = View.GONE;
             }
             // The regular price is greyed out when a second price is shown
-            if (productInfoDescriptionExists) {
+            if (hasSpecialPrice) {
                 priceTextColor = getColorFromResource(this.priceText, R.color.light_gray);
             } else {
                 priceTextColor = getColorFromResource(this.priceText, R.color.v3_price_color);
             }
-            productInfoDescriptionStr = productInfoStr2;
-            productImageUrl = imageUrl;
-            title = productInfoStr4;
-            price = productInfoStr3;
         }
         // Only a full invalidation attaches listeners.
         if ((0x4L & dirtyFlags) != 0x0L) {
@@ -310,19 +302,15 @@ public class SimilarProductsBinding extends ViewDataBinding implements OnClickLi
             this.productCard.setOnClickListener(this.productCardListener);
             this.wishlistButton.setOnClickListener(this.wishlistListener);
         }
-        int priceVisibility = 0;
         if ((0x6L & dirtyFlags) != 0x0L) {
-            productImage = this.productImage;
-            // 0 is View.VISIBLE, so the regular price is always shown; only the special-price line
-            // is ever hidden.
-            priceVisibility = 0;
-            ImageBindingAdapter.loadImage(productImage, productImageUrl);
+            ImageBindingAdapter.loadImage(this.productImage, productImageUrl);
             TextViewBindingAdapter.setText(this.titleText, title);
             TextViewBindingAdapter.setText(this.priceText, price);
             this.priceText.setTextColor(priceTextColor);
-            this.priceText.setVisibility(priceVisibility);
-            TextViewBindingAdapter.setText(this.descriptionText, productInfoDescriptionStr);
-            this.descriptionText.setVisibility(productInfoDescriptionVisibility);
+            // The regular price is always shown; only the special-price line is ever hidden.
+            this.priceText.setVisibility(View.VISIBLE);
+            TextViewBindingAdapter.setText(this.descriptionText, specialPrice);
+            this.descriptionText.setVisibility(descriptionVisibility);
         }
     }
 

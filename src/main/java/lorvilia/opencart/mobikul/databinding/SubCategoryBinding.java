@@ -116,8 +116,8 @@ public class SubCategoryBinding extends ViewDataBinding implements OnClickListen
         // The handler is read once per click, so a handler replaced in between is used from the
         // next click on. With no handler, nothing happens.
         final CategoryFilterHandler handler = this.handler;
-        final boolean handlerNull = (handler != null);
-        if (handlerNull) {
+        final boolean handlerNotNull = (handler != null);
+        if (handlerNotNull) {
             handler.onClickFilter(view);
         }
     }
