@@ -150,15 +150,15 @@ public class MainProductSingleViewBinding extends ViewDataBinding implements OnC
             mDirtyFlags = 0;
         }
         java.lang.String productName = null;
-        java.lang.String productDescription = null;
+        java.lang.String regularPrice = null;
         java.lang.String productSpecialPrice = null;
         Product product = this.product;
-        int specialPriceVisible = 0;
-        boolean descTextBoolean = false;
+        int specialPriceVisibility = 0;
+        boolean hasRegularPrice = false;
         java.lang.String productThumb = null;
-        int productDescriptionTextViewColor = 0;
-        int productDescriptionVisible = 0;
-        boolean productSpecialPriceBoolean = false;
+        int regularPriceTextColor = 0;
+        int regularPriceVisibility = 0;
+        boolean hasSpecialPrice = false;
 
         // Mask 0x6 refreshes every product view after a new product or a full rebind. A change of
         // handler alone skips them.
@@ -168,18 +168,17 @@ public class MainProductSingleViewBinding extends ViewDataBinding implements OnC
                 if (product != null) {
                     productName = product.getName();
                     productThumb = product.getThumb();
-                    // Despite its name, productDescription holds the regular price string.
-                    productDescription = product.getPrice();
+                    regularPrice = product.getPrice();
                     productSpecialPrice = product.getSpecialPrice();
                 }
 
                 // Example: price "$10" with special "$8" shows both, the regular price in
                 // light_gray. With special "" the special is hidden and the regular price uses
                 // v3_price_color.
-                descTextBoolean = StringUtils.isNotEmpty(productDescription);
-                productSpecialPriceBoolean = StringUtils.isNotEmpty(productSpecialPrice);
+                hasRegularPrice = StringUtils.isNotEmpty(regularPrice);
+                hasSpecialPrice = StringUtils.isNotEmpty(productSpecialPrice);
             if((dirtyFlags & 0x6L) != 0) {
-                if(descTextBoolean) {
+                if(hasRegularPrice) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -187,7 +186,7 @@ public class MainProductSingleViewBinding extends ViewDataBinding implements OnC
                 }
             }
             if((dirtyFlags & 0x6L) != 0) {
-                if(productSpecialPriceBoolean) {
+                if(hasSpecialPrice) {
                         dirtyFlags |= 0x40L|0x100L;
                 }
                 else {
@@ -196,21 +195,21 @@ public class MainProductSingleViewBinding extends ViewDataBinding implements OnC
             }
 
             // the regular price is greyed out while a special price is shown
-            productDescriptionVisible = ((descTextBoolean) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+            regularPriceVisibility = ((hasRegularPrice) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             // GONE removes the special price's space, while an empty regular price only turns
             // INVISIBLE and keeps its space.
-            specialPriceVisible = ((productSpecialPriceBoolean) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            specialPriceVisibility = ((hasSpecialPrice) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             // Colour resources are resolved against productPrice's context.
-            productDescriptionTextViewColor = ((productSpecialPriceBoolean) ? (getColorFromResource(productPrice, R.color.light_gray)) : (getColorFromResource(productPrice, R.color.v3_price_color)));
+            regularPriceTextColor = ((hasSpecialPrice) ? (getColorFromResource(productPrice, R.color.light_gray)) : (getColorFromResource(productPrice, R.color.v3_price_color)));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ImageBindingAdapter.loadImage(this.productImage, productThumb);
             TextViewBindingAdapter.setText(this.productName, productName);
-            TextViewBindingAdapter.setText(this.productPrice, productDescription);
-            this.productPrice.setTextColor(productDescriptionTextViewColor);
-            this.productPrice.setVisibility(productDescriptionVisible);
+            TextViewBindingAdapter.setText(this.productPrice, regularPrice);
+            this.productPrice.setTextColor(regularPriceTextColor);
+            this.productPrice.setVisibility(regularPriceVisibility);
             TextViewBindingAdapter.setText(this.specialPrice, productSpecialPrice);
-            this.specialPrice.setVisibility(specialPriceVisible);
+            this.specialPrice.setVisibility(specialPriceVisibility);
         }
         // Listeners are attached only on a full rebind. Swapping the handler later needs no
         // reattach.
@@ -227,15 +226,6 @@ public class MainProductSingleViewBinding extends ViewDataBinding implements OnC
         AccountClickHandler productHandler = this.productHandler;
         Product product = this.product;
         boolean productHandlerJavaLangObjectNull = false;
-        AccountClickHandler productHandler1 = this.productHandler;
-        Product product1 = this.product;
-        boolean productHandlerJavaLangObjectNull1 = false;
-        AccountClickHandler productHandler2 = this.productHandler;
-        Product product2 = this.product;
-        boolean productHandlerJavaLangObjectNull2 = false;
-        AccountClickHandler productHandler3 = this.productHandler;
-        Product product3 = this.product;
-        boolean productHandlerJavaLangObjectNull3 = false;
 
         // Card and image both call onClickProduct, while the icon and the button each have their
         // own method. An unknown id or a null handler does nothing.
@@ -248,23 +238,23 @@ public class MainProductSingleViewBinding extends ViewDataBinding implements OnC
                 break;
             }
             case 3: {
-                productHandlerJavaLangObjectNull1 = (productHandler1) != (null);
-                if (productHandlerJavaLangObjectNull1) {
-                    productHandler1.onClickProductIcon(callbackArg_0, product1);
+                productHandlerJavaLangObjectNull = (productHandler) != (null);
+                if (productHandlerJavaLangObjectNull) {
+                    productHandler.onClickProductIcon(callbackArg_0, product);
                 }
                 break;
             }
             case 4: {
-                productHandlerJavaLangObjectNull2 = (productHandler2) != (null);
-                if (productHandlerJavaLangObjectNull2) {
-                    productHandler2.onClickAddToCart(callbackArg_0, product2);
+                productHandlerJavaLangObjectNull = (productHandler) != (null);
+                if (productHandlerJavaLangObjectNull) {
+                    productHandler.onClickAddToCart(callbackArg_0, product);
                 }
                 break;
             }
             case 1: {
-                productHandlerJavaLangObjectNull3 = (productHandler3) != (null);
-                if (productHandlerJavaLangObjectNull3) {
-                    productHandler3.onClickProduct(callbackArg_0, product3);
+                productHandlerJavaLangObjectNull = (productHandler) != (null);
+                if (productHandlerJavaLangObjectNull) {
+                    productHandler.onClickProduct(callbackArg_0, product);
                 }
                 break;
             }

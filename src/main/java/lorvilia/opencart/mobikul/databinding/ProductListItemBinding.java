@@ -246,59 +246,51 @@ public class ProductListItemBinding extends ViewDataBinding implements android.d
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean handlerJavaLangObjectNull = false;
-        // All locals are read before the switch, whichever branch runs. Handler and Handler1 come
-        // from the same field at the same moment.
-        lorvilia.opencart.mobikul.Product Product1 = product;
-        boolean handlerJavaLangObjectNull1 = false;
-        boolean handlerJavaLangObjectNull2 = false;
+        // Both locals are read before the switch, whichever branch runs.
         lorvilia.opencart.mobikul.handlers.CategoryHandler Handler = handler;
-        lorvilia.opencart.mobikul.Product Product2 = product;
-        boolean handlerJavaLangObjectNull3 = false;
-        lorvilia.opencart.mobikul.Product Product3 = product;
-        lorvilia.opencart.mobikul.handlers.CategoryHandler Handler1 = handler;
-        lorvilia.opencart.mobikul.Product Product4 = product;
+        lorvilia.opencart.mobikul.Product Product = product;
 
 
         // There is no default, so an unknown source id does nothing.
         switch(sourceId) {
             case 2: {
                 // A null handler makes the click a no-op. A null product is passed through.
-                handlerJavaLangObjectNull = (Handler1) != (null);
+                handlerJavaLangObjectNull = (Handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
 
 
-                    Handler1.onProductClick(callbackArg_0, Product4);
+                    Handler.onProductClick(callbackArg_0, Product);
                 }
                 break;
             }
             case 1: {
-                handlerJavaLangObjectNull1 = (Handler) != (null);
-                if (handlerJavaLangObjectNull1) {
+                handlerJavaLangObjectNull = (Handler) != (null);
+                if (handlerJavaLangObjectNull) {
 
 
 
-                    Handler.onProductClick(callbackArg_0, Product2);
+                    Handler.onProductClick(callbackArg_0, Product);
                 }
                 break;
             }
             case 4: {
-                handlerJavaLangObjectNull2 = (Handler1) != (null);
-                if (handlerJavaLangObjectNull2) {
+                handlerJavaLangObjectNull = (Handler) != (null);
+                if (handlerJavaLangObjectNull) {
 
 
 
-                    Handler1.onAddToCartClick(callbackArg_0, Product3);
+                    Handler.onAddToCartClick(callbackArg_0, Product);
                 }
                 break;
             }
             case 3: {
-                handlerJavaLangObjectNull3 = (Handler1) != (null);
-                if (handlerJavaLangObjectNull3) {
+                handlerJavaLangObjectNull = (Handler) != (null);
+                if (handlerJavaLangObjectNull) {
 
 
 
-                    Handler1.onWishListClick(callbackArg_0, Product1);
+                    Handler.onWishListClick(callbackArg_0, Product);
                 }
                 break;
             }

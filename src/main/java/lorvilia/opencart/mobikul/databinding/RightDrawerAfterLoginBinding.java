@@ -351,8 +351,7 @@ public class RightDrawerAfterLoginBinding extends ViewDataBinding implements OnC
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        boolean viewModelA = false;
-        boolean viewModelA2 = false;
+        boolean viewModelSeller = false;
         int sellerDividerTopVisibility = 0;
         synchronized (this) {
             // Snapshot and clear under the lock. A change arriving mid-bind then sets fresh bits
@@ -365,19 +364,16 @@ public class RightDrawerAfterLoginBinding extends ViewDataBinding implements OnC
         if ((dirtyFlags & 0xdL) != 0x0L) {
             // With no view model, isSeller is taken as false and the seller views are hidden.
             if (viewModel != null) {
-                viewModelA = viewModel.isSeller();
+                viewModelSeller = viewModel.isSeller();
             }
             if ((dirtyFlags & 0xdL) != 0x0L) {
-                if (viewModelA) {
+                if (viewModelSeller) {
                     dirtyFlags |= 0x20L;
                 } else {
                     dirtyFlags |= 0x10L;
                 }
             }
-            if (viewModelA) {
-                viewModelA2 = true;
-            }
-            if (viewModelA2) {
+            if (viewModelSeller) {
                 sellerDividerTopVisibility = View.VISIBLE;
             } else {
                 sellerDividerTopVisibility = View.GONE;
