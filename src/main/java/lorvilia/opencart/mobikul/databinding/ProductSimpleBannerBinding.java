@@ -100,25 +100,25 @@ public class ProductSimpleBannerBinding extends ViewDataBinding implements andro
         }
         final Banner banner = mBanner;
 
-        String bannerImageUrlGet1SliderImage = null;
+        String bannerImageUrl = null;
 
         // 0x6 is banner (0x2) plus full rebind (0x4). The image reloads for either of these, but
         // not for a handler-only change (0x1).
-        final boolean dirty_6 = ((dirtyFlags & 0x6L) != 0);
+        final boolean bannerDirty = ((dirtyFlags & 0x6L) != 0);
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The listener is attached only on a full rebind and is never replaced afterwards.
             bannerImage.setOnClickListener(mClickListener);
         }
 
-        if (dirty_6) {
+        if (bannerDirty) {
             if (banner != null) {
-                bannerImageUrlGet1SliderImage = banner.getImageUrl();
+                bannerImageUrl = banner.getImageUrl();
             }
         }
-        if (dirty_6) {
+        if (bannerDirty) {
             // With a null banner the URL stays null, and loadImage is still called with it.
-            ImageBindingAdapter.loadImage(this.bannerImage, bannerImageUrlGet1SliderImage);
+            ImageBindingAdapter.loadImage(this.bannerImage, bannerImageUrl);
         }
     }
 

@@ -525,21 +525,21 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
 
     // listeners
 
-    private final android.view.View.OnClickListener clickListenerTwo;
+    private final android.view.View.OnClickListener secondaryButtonClickListener;
 
-    private final android.view.View.OnClickListener clickListenerThree;
+    private final android.view.View.OnClickListener sellerLinkClickListener;
 
-    private final android.view.View.OnClickListener clickListenerOne;
+    private final android.view.View.OnClickListener buyClickListener;
 
-    private final android.view.View.OnClickListener clickListenerEight;
+    private final android.view.View.OnClickListener moreInfoClickListener;
 
-    private final android.view.View.OnClickListener clickListenerSeven;
+    private final android.view.View.OnClickListener moreClickListener;
 
-    private final android.view.View.OnClickListener clickListenerFour;
+    private final android.view.View.OnClickListener writeReviewClickListener;
 
-    private final android.view.View.OnClickListener clickListenerSix;
+    private final android.view.View.OnClickListener loadMoreClickListener;
 
-    private final android.view.View.OnClickListener clickListenerFive;
+    private final android.view.View.OnClickListener shareClickListener;
 
     private long mDirtyFlags = -1L;
 
@@ -788,23 +788,23 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
 
         // listeners
 
-        this.clickListenerTwo = new android.databinding.generated.callback.OnClickListener(this, 2);
+        this.secondaryButtonClickListener = new android.databinding.generated.callback.OnClickListener(this, 2);
 
         // Each listener calls _internalCallbackOnClick with its number as sourceId. Number N must
         // match case N there and the view it is attached to in executeBindings.
-        this.clickListenerThree = new android.databinding.generated.callback.OnClickListener(this, 3);
+        this.sellerLinkClickListener = new android.databinding.generated.callback.OnClickListener(this, 3);
 
-        this.clickListenerOne = new android.databinding.generated.callback.OnClickListener(this, 1);
+        this.buyClickListener = new android.databinding.generated.callback.OnClickListener(this, 1);
 
-        this.clickListenerEight = new android.databinding.generated.callback.OnClickListener(this, 8);
+        this.moreInfoClickListener = new android.databinding.generated.callback.OnClickListener(this, 8);
 
-        this.clickListenerSeven = new android.databinding.generated.callback.OnClickListener(this, 7);
+        this.moreClickListener = new android.databinding.generated.callback.OnClickListener(this, 7);
 
-        this.clickListenerFour = new android.databinding.generated.callback.OnClickListener(this, 4);
+        this.writeReviewClickListener = new android.databinding.generated.callback.OnClickListener(this, 4);
 
-        this.clickListenerSix = new android.databinding.generated.callback.OnClickListener(this, 6);
+        this.loadMoreClickListener = new android.databinding.generated.callback.OnClickListener(this, 6);
 
-        this.clickListenerFive = new android.databinding.generated.callback.OnClickListener(this, 5);
+        this.shareClickListener = new android.databinding.generated.callback.OnClickListener(this, 5);
 
         // Marks everything dirty, so the first pass attaches the click listeners and fills every
         // product view even before any variable is set.
@@ -1016,22 +1016,11 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
 
                 boolean handlerJavaLangObjectNull = false;
 
-                // handler.onBuyClick(callbackArg_0, product)
-
-                boolean handlerOnBuyClick = false;
-
 
                 // Only the handler is checked for null. A null product still reaches the callback.
                 handlerJavaLangObjectNull = (handler) != (null);
 
                 if (handlerJavaLangObjectNull) {
-
-
-                    handlerOnBuyClick = true;
-
-                }
-
-                if (handlerOnBuyClick) {
 
                     handler.onBuyClick(callbackArg_0, product);
 
@@ -1058,21 +1047,10 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
 
                 boolean handlerJavaLangObjectNull = false;
 
-                // handler.onSecondaryButtonClick(callbackArg_0, product)
-
-                boolean handlerOnSecondaryButtonClick = false;
-
 
                 handlerJavaLangObjectNull = (handler) != (null);
 
                 if (handlerJavaLangObjectNull) {
-
-
-                    handlerOnSecondaryButtonClick = true;
-
-                }
-
-                if (handlerOnSecondaryButtonClick) {
 
                     handler.onSecondaryButtonClick(callbackArg_0, product);
 
@@ -1099,21 +1077,10 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
 
                 boolean handlerJavaLangObjectNull = false;
 
-                // handler.onSellerLinkClick(callbackArg_0, product)
-
-                boolean handlerOnSellerLinkClick = false;
-
 
                 handlerJavaLangObjectNull = (handler) != (null);
 
                 if (handlerJavaLangObjectNull) {
-
-
-                    handlerOnSellerLinkClick = true;
-
-                }
-
-                if (handlerOnSellerLinkClick) {
 
                     handler.onSellerLinkClick(callbackArg_0, product);
 
@@ -1140,21 +1107,10 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
 
                 boolean handlerJavaLangObjectNull = false;
 
-                // handler.onWriteReviewClick(callbackArg_0, product)
-
-                boolean handlerOnWriteReviewClick = false;
-
 
                 handlerJavaLangObjectNull = (handler) != (null);
 
                 if (handlerJavaLangObjectNull) {
-
-
-                    handlerOnWriteReviewClick = true;
-
-                }
-
-                if (handlerOnWriteReviewClick) {
 
                     handler.onWriteReviewClick(callbackArg_0, product);
 
@@ -1181,21 +1137,10 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
 
                 boolean handlerJavaLangObjectNull = false;
 
-                // handler.onShareClick(callbackArg_0, product)
-
-                boolean handlerOnShareClick = false;
-
 
                 handlerJavaLangObjectNull = (handler) != (null);
 
                 if (handlerJavaLangObjectNull) {
-
-
-                    handlerOnShareClick = true;
-
-                }
-
-                if (handlerOnShareClick) {
 
                     handler.onShareClick(callbackArg_0, product);
 
@@ -1222,21 +1167,10 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
 
                 boolean handlerJavaLangObjectNull = false;
 
-                // handler.onLoadMoreClick(callbackArg_0, product)
-
-                boolean handlerOnLoadMoreClick = false;
-
 
                 handlerJavaLangObjectNull = (handler) != (null);
 
                 if (handlerJavaLangObjectNull) {
-
-
-                    handlerOnLoadMoreClick = true;
-
-                }
-
-                if (handlerOnLoadMoreClick) {
 
                     handler.onLoadMoreClick(callbackArg_0, product);
 
@@ -1263,21 +1197,10 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
 
                 boolean handlerJavaLangObjectNull = false;
 
-                // handler.onMoreClick(callbackArg_0, product)
-
-                boolean handlerOnMoreClick = false;
-
 
                 handlerJavaLangObjectNull = (handler) != (null);
 
                 if (handlerJavaLangObjectNull) {
-
-
-                    handlerOnMoreClick = true;
-
-                }
-
-                if (handlerOnMoreClick) {
 
                     handler.onMoreClick(callbackArg_0, product);
 
@@ -1304,21 +1227,10 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
 
                 boolean handlerJavaLangObjectNull = false;
 
-                // handler.onMoreInfoClick(callbackArg_0, product)
-
-                boolean handlerOnMoreInfoClick = false;
-
 
                 handlerJavaLangObjectNull = (handler) != (null);
 
                 if (handlerJavaLangObjectNull) {
-
-
-                    handlerOnMoreInfoClick = true;
-
-                }
-
-                if (handlerOnMoreInfoClick) {
 
                     handler.onMoreInfoClick(callbackArg_0, product);
 
@@ -1394,17 +1306,17 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
         java.lang.String rewardString = null;
         // DynamicUtil.safeUnbox(product.rating)
         int productRatingUnboxed = 0;
-        // StringUtils.isNotEmptyList(product.productPrev) ? 0 : View.INVISIBLE
+        // StringUtils.isNotEmptyList(product.productPrev) ? View.VISIBLE : View.INVISIBLE
         int prevVisibility = 0;
-        // StringUtils.isNotEmpty(product.manufacturer) ? 0 : View.GONE
+        // StringUtils.isNotEmpty(product.manufacturer) ? View.VISIBLE : View.GONE
         int manufacturerVisibility = 0;
-        // StringUtils.isNotEmpty(product.reward) ? 0 : View.GONE
+        // StringUtils.isNotEmpty(product.reward) ? View.VISIBLE : View.GONE
         int rewardVisibility = 0;
-        // StringUtils.isNotZero(rating) ? 0 : View.GONE
+        // StringUtils.isNotZero(rating) ? View.VISIBLE : View.GONE
         int ratingVisibility = 0;
-        // StringUtils.isNotEmptyList(product.productNext) ? 0 : View.INVISIBLE
+        // StringUtils.isNotEmptyList(product.productNext) ? View.VISIBLE : View.INVISIBLE
         int nextVisibility = 0;
-        // StringUtils.hasSpecialPrice(product.special) ? 0 : View.GONE
+        // StringUtils.hasSpecialPrice(product.special) ? View.VISIBLE : View.GONE
         int specialVisibility = 0;
         // StringUtils.hasSpecialPrice(product.special) ? @color/light_gray : @color/colorPrimaryLight
         int priceTextColor = 0;
@@ -1507,20 +1419,20 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
                     dirtyFlags |= 0x400L;
                 }
             }
-            // read StringUtils.isNotEmpty(reward) ? 0 : View.GONE
-            rewardVisibility = (hasReward) ? (0) : (View.GONE);
-            // read StringUtils.hasSpecialPrice(special) ? 0 : View.GONE
-            specialVisibility = (hasSpecial) ? (0) : (View.GONE);
+            // read StringUtils.isNotEmpty(reward) ? View.VISIBLE : View.GONE
+            rewardVisibility = (hasReward) ? (View.VISIBLE) : (View.GONE);
+            // read StringUtils.hasSpecialPrice(special) ? View.VISIBLE : View.GONE
+            specialVisibility = (hasSpecial) ? (View.VISIBLE) : (View.GONE);
             // read StringUtils.hasSpecialPrice(special) ? @color/light_gray : @color/colorPrimaryLight
             priceTextColor = (hasSpecial) ?
                     getColorFromResource(priceText, com.maqathy.android.R.color.light_gray) :
                     getColorFromResource(priceText, com.maqathy.android.R.color.colorPrimaryLight);
-            // read StringUtils.isNotEmptyList(productNext) ? 0 : View.INVISIBLE
-            nextVisibility = (hasNext) ? (0) : (View.INVISIBLE);
-            // read StringUtils.isNotEmpty(manufacturer) ? 0 : View.GONE
-            manufacturerVisibility = (hasManufacturer) ? (0) : (View.GONE);
-            // read StringUtils.isNotEmptyList(productPrev) ? 0 : View.INVISIBLE
-            prevVisibility = (hasPrev) ? (0) : (View.INVISIBLE);
+            // read StringUtils.isNotEmptyList(productNext) ? View.VISIBLE : View.INVISIBLE
+            nextVisibility = (hasNext) ? (View.VISIBLE) : (View.INVISIBLE);
+            // read StringUtils.isNotEmpty(manufacturer) ? View.VISIBLE : View.GONE
+            manufacturerVisibility = (hasManufacturer) ? (View.VISIBLE) : (View.GONE);
+            // read StringUtils.isNotEmptyList(productPrev) ? View.VISIBLE : View.INVISIBLE
+            prevVisibility = (hasPrev) ? (View.VISIBLE) : (View.INVISIBLE);
             // read StringUtils.isNotZero(rating)
             boolean hasRating = StringUtils.isNotZero(productRatingUnboxed);
             // The rating test runs on the unboxed value, so a null rating is tested as 0.
@@ -1531,22 +1443,22 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
                     dirtyFlags |= 0x100L;
                 }
             }
-            // read StringUtils.isNotZero(rating) ? 0 : View.GONE
-            ratingVisibility = (hasRating) ? (0) : (View.GONE);
+            // read StringUtils.isNotZero(rating) ? View.VISIBLE : View.GONE
+            ratingVisibility = (hasRating) ? (View.VISIBLE) : (View.GONE);
         }
         // batch finished
         if ((dirtyFlags & 0x8L) != 0) {
 
             // The listeners are attached only on a full invalidation (0x8). They look up the
             // handler when clicked, so later handler changes need no re-attach.
-            this.buyButton.setOnClickListener(this.clickListenerOne);
-            this.moreButton.setOnClickListener(this.clickListenerSeven);
-            this.writeReviewText.setOnClickListener(this.clickListenerFour);
-            this.shareImage.setOnClickListener(this.clickListenerFive);
-            this.loadMoreText.setOnClickListener(this.clickListenerSix);
-            this.moreInfoText.setOnClickListener(this.clickListenerEight);
-            this.secondaryButton.setOnClickListener(this.clickListenerTwo);
-            this.sellerLinkText.setOnClickListener(this.clickListenerThree);
+            this.buyButton.setOnClickListener(this.buyClickListener);
+            this.moreButton.setOnClickListener(this.moreClickListener);
+            this.writeReviewText.setOnClickListener(this.writeReviewClickListener);
+            this.shareImage.setOnClickListener(this.shareClickListener);
+            this.loadMoreText.setOnClickListener(this.loadMoreClickListener);
+            this.moreInfoText.setOnClickListener(this.moreInfoClickListener);
+            this.secondaryButton.setOnClickListener(this.secondaryButtonClickListener);
+            this.sellerLinkText.setOnClickListener(this.sellerLinkClickListener);
         }
         // Same 0xc mask as the computation above. Every value used here was computed in that
         // block, or still holds its default of null or 0.
@@ -1557,7 +1469,7 @@ public class ViewSimpleProductBinding extends android.databinding.ViewDataBindin
             android.databinding.adapters.TextViewBindingAdapter.setText(this.optionTitle, productShowReview);
             this.optionTitle.setVisibility(ratingVisibility);
             // INVISIBLE rather than GONE keeps the view's space, so the layout does not shift when
-            // the list is empty. A visibility value of 0 is View.VISIBLE.
+            // the list is empty.
             this.writeReviewText.setVisibility(nextVisibility);
             // The included option layout receives the same product, including null. Its own pass
             // runs at the end of this method.
